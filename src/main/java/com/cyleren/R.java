@@ -1,0 +1,4 @@
+package com.cyleren;
+
+public final class R {
+}

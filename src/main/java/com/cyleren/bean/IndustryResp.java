@@ -1,0 +1,10 @@
+package com.cyleren.bean;
+
+import java.util.List;
+
+/**
+ * Response envelope whose payload sits in list, beside BaseBean's shared fields.
+ */
+public class IndustryResp extends BaseBean {
+	public List<IndustryItem> list;
+}

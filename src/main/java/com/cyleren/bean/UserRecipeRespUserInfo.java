@@ -1,0 +1,11 @@
+package com.cyleren.bean;
+
+import java.util.List;
+
+/**
+ * Response envelope whose payload sits in list, beside BaseBean's shared fields.
+ */
+public class UserRecipeRespUserInfo extends BaseBean
+{
+	public List<UserRecipeRespUserInfoItem> list;
+}

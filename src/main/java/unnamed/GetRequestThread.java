@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.cyleren.controller.CommonController;
+import com.cyleren.dao.CommonDao;
+import com.cyleren.util.MyThread;
+
+public class GetRequestThread extends MyThread
+{
+
+    @Override
+    public void run()
+    {
+        Object obj;
+        try
+        {
+            obj = CommonDao.get(url, context, clazz);
+        }
+        catch(Exception exception)
+        {
+            controller.sendMessageHandler(null, context, handler);
+            return;
+        }
+        catch(Throwable throwable)
+        {
+            controller.sendMessageHandler(null, context, handler);
+            throw throwable;
+        }
+        controller.sendMessageHandler(obj, context, handler);
+    }
+
+    private final Context context;
+    private final Handler handler;
+    private final String url;
+    private final Class clazz;
+    final CommonController controller;
+
+    public GetRequestThread(CommonController commoncontroller, Context context1, Handler handler1, String s, Class class1)
+    {
+        super();
+        controller = commoncontroller;
+        context = context1;
+        handler = handler1;
+        url = s;
+        clazz = class1;
+    }
+}

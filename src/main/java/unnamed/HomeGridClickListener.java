@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Intent;
+import android.support.v4.app.FragmentTransaction;
+import android.view.View;
+
+import com.cyleren.UserGrid;
+import com.cyleren.UserLoginActivity;
+import com.cyleren.fragment.HomeFragment;
+import com.cyleren.util.SharedPreferenceUtil;
+
+public class HomeGridClickListener
+    implements android.view.View.OnClickListener
+{
+
+    @Override
+    public void onClick(View view)
+    {
+        if(!SharedPreferenceUtil.isLogin(fragment.context))
+        {
+            Intent intent = new Intent(fragment.context, UserLoginActivity.class);
+            fragment.startActivity(intent);
+            return;
+        } else
+        {
+            FragmentTransaction fragmenttransaction = fragment.frgm.beginTransaction();
+            fragmenttransaction.hide(fragment.frgm.findFragmentByTag("home"));
+            fragmenttransaction.add(0x7f0b0001, new UserGrid(), "user_grid");
+            fragmenttransaction.addToBackStack("user_grid");
+            fragmenttransaction.commit();
+            return;
+        }
+    }
+
+    final HomeFragment fragment;
+
+    public HomeGridClickListener(HomeFragment homefragment)
+    {
+        fragment = homefragment;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Intent;
+import android.support.v4.app.FragmentTransaction;
+import android.view.View;
+
+import com.cyleren.UserLoginActivity;
+import com.cyleren.UserSetting;
+import com.cyleren.fragment.HomeFragment;
+import com.cyleren.util.SharedPreferenceUtil;
+
+public class HomeSettingClickListener
+    implements android.view.View.OnClickListener
+{
+
+    @Override
+    public void onClick(View view)
+    {
+        if(!SharedPreferenceUtil.isLogin(fragment.context))
+        {
+            Intent intent = new Intent(fragment.context, UserLoginActivity.class);
+            fragment.startActivity(intent);
+            return;
+        } else
+        {
+            FragmentTransaction fragmenttransaction = fragment.frgm.beginTransaction();
+            fragmenttransaction.hide(fragment.frgm.findFragmentByTag("home"));
+            fragmenttransaction.add(0x7f0b0001, new UserSetting(), "user_setting_activity");
+            fragmenttransaction.addToBackStack("user_setting_activity");
+            fragmenttransaction.commit();
+            return;
+        }
+    }
+
+    final HomeFragment fragment;
+
+    public HomeSettingClickListener(HomeFragment homefragment)
+    {
+        fragment = homefragment;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentTransaction;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.cyleren.UserSetting;
+import com.cyleren.bean.RegistInfo;
+import com.cyleren.controller.CommonController;
+import com.cyleren.fragment.ModAddrFragment;
+import com.cyleren.util.KeyBoardUtil;
+import com.cyleren.util.MentionUtil;
+import com.cyleren.util.UserSharedPreferenceUtil;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+public class ModAddrSubmitClickListener
+    implements android.view.View.OnClickListener
+{
+
+    @Override
+    public void onClick(View view)
+    {
+        String s = ModAddrFragment.getAddrInput(fragment).getText().toString().trim();
+        if(TextUtils.isEmpty(s))
+        {
+            MentionUtil.showToast(fragment.context, "\u8F93\u5165\u4E0D\u80FD\u4E3A\u7A7A");
+            return;
+        }
+        String s1 = null;
+        try
+        {
+            s1 = URLEncoder.encode(s, "utf-8");
+        }
+        catch(UnsupportedEncodingException unsupportedencodingexception)
+        {
+            unsupportedencodingexception.printStackTrace();
+        }
+        String s2 = "http://app.sampleapp.example/user/updateuserinfo.do?uid="
+                + UserSharedPreferenceUtil.getInfoString(fragment.activity, "uid") + "&uad=" + s1;
+        CommonController.getInstance().get(s2, fragment.activity, ModAddrFragment.getResultHandler(fragment), RegistInfo.class);
+        UserSharedPreferenceUtil.putInfoString(fragment.context, "addrString", s);
+        KeyBoardUtil.hideKeyBoard(fragment.activity);
+        FragmentTransaction fragmenttransaction = fragment.frgm.beginTransaction();
+        fragmenttransaction.hide(fragment.frgm.findFragmentByTag("mod_addr_fragment"));
+        UserSetting usersetting = new UserSetting();
+        Bundle bundle = new Bundle();
+        bundle.putString("addr", s);
+        usersetting.setArguments(bundle);
+        fragmenttransaction.add(0x7f0b0001, usersetting, "user_setting_activity");
+        fragmenttransaction.addToBackStack("user_setting_activity");
+        fragmenttransaction.commit();
+    }
+
+    final ModAddrFragment fragment;
+
+    public ModAddrSubmitClickListener(ModAddrFragment modaddrfragment)
+    {
+        fragment = modaddrfragment;
+    }
+}

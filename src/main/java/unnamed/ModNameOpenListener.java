@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.view.View;
+
+import com.cyleren.R;
+import com.cyleren.UserSetting;
+import com.cyleren.fragment.ModNameFragment;
+
+public class ModNameOpenListener implements View.OnClickListener {
+
+    final UserSetting setting;
+
+    public ModNameOpenListener(UserSetting setting) {
+        this.setting = setting;
+    }
+
+    @Override
+    public void onClick(View v) {
+        FragmentTransaction transaction = UserSetting.fragmentManagerOf(setting).beginTransaction();
+        Fragment fragment = UserSetting.fragmentManagerOf(setting).findFragmentByTag("user_setting_activity");
+        transaction.hide(fragment);
+        transaction.add(R.id.settingViewLayout, new ModNameFragment(), "mod_name_fragment");
+        transaction.addToBackStack("mod_name_fragment");
+        transaction.commit();
+    }
+}

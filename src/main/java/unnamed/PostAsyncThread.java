@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.cyleren.controller.CommonController;
+import com.cyleren.dao.CommonDao;
+import com.cyleren.dao.CommonDao.AsyncEvent;
+import com.cyleren.util.MyThread;
+
+import java.util.LinkedHashMap;
+
+public class PostAsyncThread extends MyThread
+{
+
+    @Override
+    public void run()
+    {
+        try
+        {
+            CommonDao.postAsync(url, params, context, clazz, event);
+        }
+        catch(Exception exception)
+        {
+        }
+    }
+
+    final CommonController controller;
+    private final Class clazz;
+    private final Context context;
+    private final AsyncEvent event;
+    private final LinkedHashMap params;
+    private final String url;
+
+    public PostAsyncThread(CommonController commoncontroller, String s, LinkedHashMap linkedhashmap, Context context1, Class class1, AsyncEvent asyncevent)
+    {
+        super();
+        controller = commoncontroller;
+        url = s;
+        params = linkedhashmap;
+        context = context1;
+        clazz = class1;
+        event = asyncevent;
+    }
+}
