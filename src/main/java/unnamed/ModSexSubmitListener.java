@@ -40,7 +40,7 @@ public class ModSexSubmitListener implements View.OnClickListener {
 
            UserSetting fragment  = new UserSetting();
            Bundle         bundle = new Bundle();
-           bundle.putString("key", ModSexFragment.a(this.fragment).getText().toString());
+           bundle.putString("sex", ModSexFragment.a(this.fragment).getText().toString());
            fragment.setArguments(bundle);
 
 
