@@ -67,7 +67,7 @@ public class BloodSugarSubmitClickListener implements View.OnClickListener {
 			}else if(hourInt>=19&&hourInt<=21){
 				String url = "http://app.health.example/user/saveuserblood.do?uid="+uid+"&ky="+ky+"&kt="+kt+"&da="+UserInput.getSugarValue(input)+"&rm="+rmp;
 				CommonController.getInstance().get(url, input, UserInput.getSaveHandler(input), RegistInfo.class);												
-			}else if(hourInt>=21&&hourInt<=24){
+			}else if(hourInt>=21||hourInt==0){
 				String url = "http://app.health.example/user/saveuserblood.do?uid="+uid+"&ky="+ky+"&kt="+kt+"&bv="+UserInput.getSugarValue(input)+"&rm="+rmp;
 				CommonController.getInstance().get(url, input, UserInput.getSaveHandler(input), RegistInfo.class);												
 			}else if(hourInt>=1&&hourInt<=5){
