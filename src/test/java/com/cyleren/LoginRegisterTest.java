@@ -90,30 +90,30 @@ public class LoginRegisterTest {
 
     @Test
     public void registeredUserLogsInAndIsKeptLoggedIn() {
-        String uid = register("13900000401", "abc123");
+        String uid = register("17708880401", "abc123");
         prefs().edit().clear().commit();
         nextStarted();
 
-        login("13900000401", "abc123");
+        login("17708880401", "abc123");
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals(uid, prefs().getString("uid", null));
         assertTrue(prefs().getBoolean("is_login", false));
-        assertEquals("13900000401", prefs().getString("userName", null));
+        assertEquals("17708880401", prefs().getString("userName", null));
         assertEquals("abc123", prefs().getString("jobInfo", null));
     }
 
     @Test
     public void wrongPasswordFailsAndUnregisteredNumberIsOfferedRegistration() {
-        register("13900000402", "abc123");
+        register("17708880402", "abc123");
         prefs().edit().clear().commit();
 
-        login("13900000402", "abc124");
+        login("17708880402", "abc124");
         assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted());
         assertFalse(prefs().getBoolean("is_login", false));
 
-        login("13900000403", "abc123");
+        login("17708880403", "abc123");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("该号码尚未注册，点击确定注册", shadowOf(dialog).getTitle().toString());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -124,10 +124,10 @@ public class LoginRegisterTest {
 
     @Test
     public void loginChecksFieldsBeforeSending() {
-        String[][] cases = {{"", "abc123", "信息不能为空"}, {"13900000404", "", "信息不能为空"},
-            {"1390000040", "abc123", "请输入正确手机号码"}, {"23900000404", "abc123", "请输入正确手机号码"},
-            {"13900000404", "abc12", "请输入6-20位数字或字母组合"}, {"13900000404", "abc_123", "请输入6-20位数字或字母组合"},
-            {"13900000404", "abcdefghij01234567890", "请输入6-20位数字或字母组合"}};
+        String[][] cases = {{"", "abc123", "信息不能为空"}, {"17708880404", "", "信息不能为空"},
+            {"1770888040", "abc123", "请输入正确手机号码"}, {"27708880404", "abc123", "请输入正确手机号码"},
+            {"17708880404", "abc12", "请输入6-20位数字或字母组合"}, {"17708880404", "abc_123", "请输入6-20位数字或字母组合"},
+            {"17708880404", "abcdefghij01234567890", "请输入6-20位数字或字母组合"}};
         for (String[] c : cases) {
             UserLoginActivity a = login(c[0], c[1]);
             assertEquals(c[2], ShadowToast.getTextOfLatestToast());
@@ -137,7 +137,7 @@ public class LoginRegisterTest {
 
     @Test
     public void registersFromCodeRequestToStoredUid() {
-        String phone = "13900000405";
+        String phone = "17708880405";
         UserRegistActivity a = requestCode(phone);
         assertEquals("验证码已发送，请注意查收", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         String code = server.codeFor(phone);
@@ -165,17 +165,17 @@ public class LoginRegisterTest {
     @Test
     public void registrationRefusesBadFieldsAndAWrongCode() {
         UserRegistActivity a = Robolectric.buildActivity(UserRegistActivity.class).setup().get();
-        String[][] codeCases = {{"", "信息不能为空"}, {"1390000040", "请输入正确手机号码"}};
+        String[][] codeCases = {{"", "信息不能为空"}, {"1770888040", "请输入正确手机号码"}};
         for (String[] c : codeCases) {
             type(a, R.id.etUserName, c[0]);
             a.findViewById(R.id.btnGetCode).performClick();
             assertEquals(c[1], ShadowToast.getTextOfLatestToast());
         }
-        String phone = "13900000406";
+        String phone = "17708880406";
         a = requestCode(phone);
         String code = server.codeFor(phone);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the loading view hides
-        String[][] submitCases = {{phone, code, "", "信息不能为空"}, {"1390000040", code, "abc123", "请输入正确手机号码"},
+        String[][] submitCases = {{phone, code, "", "信息不能为空"}, {"1770888040", code, "abc123", "请输入正确手机号码"},
             {phone, code, "abc", "请输入6-20位数字或字母组合"},
             {phone, code.equals("111111") ? "222222" : "111111", "abc123", "请输入正确的验证码"}};
         for (String[] c : submitCases) {
@@ -191,19 +191,19 @@ public class LoginRegisterTest {
 
     @Test
     public void takenNumberGetsNoCodeAndCannotBeRegisteredAgain() {
-        String uid = register("13900000407", "abc123");
-        String oldCode = server.codeFor("13900000407");
+        String uid = register("17708880407", "abc123");
+        String oldCode = server.codeFor("17708880407");
         UserRegistActivity a = Robolectric.buildActivity(UserRegistActivity.class).setup().get();
-        type(a, R.id.etUserName, "13900000407");
+        type(a, R.id.etUserName, "17708880407");
         a.findViewById(R.id.btnGetCode).performClick();
         Backend.await(() -> "存在".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(oldCode, server.codeFor("13900000407"));
+        assertEquals(oldCode, server.codeFor("17708880407"));
         assertEquals("获取验证码", ((Button) a.findViewById(R.id.btnGetCode)).getText().toString());
 
         // a code asked for a free number, then the number changed to the taken one
-        a = requestCode("13900000408");
-        type(a, R.id.etUserName, "13900000407");
-        type(a, R.id.etCode, server.codeFor("13900000408"));
+        a = requestCode("17708880408");
+        type(a, R.id.etUserName, "17708880407");
+        type(a, R.id.etCode, server.codeFor("17708880408"));
         type(a, R.id.etPassword, "other123");
         a.findViewById(R.id.btnConfirm).performClick();
         Backend.await(() -> "注册失败".equals(ShadowToast.getTextOfLatestToast()));
