@@ -61,9 +61,10 @@ public class ProfileTest {
         return setting;
     }
 
-    /** The profile that a submit added, showing at once what was submitted; waits for all answers. */
+    /** The profile that a submit added shows what was submitted before any answer; waits for all answers. */
     private UserSetting submit(Fragment edit, int field, String expected) {
-        press(edit, R.id.btnSave);
+        edit.getView().findViewById(R.id.btnSave).performClick();
+        MainActivity.getManager(main).executePendingTransactions();
         UserSetting setting = (UserSetting) MainActivity.getManager(main).findFragmentByTag("user_setting_activity");
         assertEquals(expected, text(setting, field));
         Backend.await(() -> UserSetting.getUserInfo(setting) != null && requestsDone());
