@@ -56,6 +56,8 @@ public class LoginActivity extends Activity {
 	}
 
 	public static void refreshIndicator(LoginActivity activity, int index) {
+		// 手动翻页后，自动翻页从当前页继续
+		activity.currentPage = index;
 		for (int i = 0; i < activity.indicator.getChildCount(); i++) {
 			((TextView) activity.indicator.getChildAt(i)).setTextColor(i == index ? Color.RED : Color.LTGRAY);
 		}
