@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.beardedhen.androidbootstrap.BootstrapButton;
 import com.cyleren.util.SharedPreferenceUtil;
@@ -66,7 +65,7 @@ public class CodeRegistrationAndLoginTest {
 
     private static Class<?> started(Activity a) {
         Intent next = shadowOf(a).getNextStartedActivity();
-        return next == null ? null : next.getComponent() == null ? null : classOf(next);
+        return next == null ? null : classOf(next);
     }
 
     private static Class<?> classOf(Intent intent) {
@@ -77,37 +76,44 @@ public class CodeRegistrationAndLoginTest {
         }
     }
 
-    /** Registers the phone through VerifyActivity's screen and returns the activity. */
-    private VerifyActivity register(String phone, String password) {
+    /** A six-digit code other than the one the stand-in sent to the phone. */
+    private String wrongCode(String phone) {
+        return "000000".equals(server.codeFor(phone)) ? "000001" : "000000";
+    }
+
+    /** Registers the phone through VerifyActivity's screen. */
+    private void register(String phone) {
         VerifyActivity a = open(VerifyActivity.class);
-        BootstrapButton getCode = a.findViewById(R.id.btnRegister);
         type(a, R.id.et_name, phone);
-        getCode.performClick();
+        click(a, R.id.btnRegister);
         awaitToast("验证码已发送，请等待");
         type(a, R.id.et_code, server.codeFor(phone));
-        type(a, R.id.et_password, password);
+        type(a, R.id.et_password, "secret1");
         click(a, R.id.btnSubmit);
         awaitToast("注册成功");
-        return a;
     }
 
     @Test
-    public void codeRequestCountsDownAndTheKeptCodeRegisters() {
+    public void codeRequestCountsDownAndOnlyTheKeptCodeRegisters() {
         VerifyActivity a = open(VerifyActivity.class);
         BootstrapButton getCode = a.findViewById(R.id.btnRegister);
         type(a, R.id.et_name, "13900000001");
         assertEquals("139 0000 0001", VerifyActivity.getPhoneEdit(a).getText().toString());
         getCode.performClick();
         awaitToast("验证码已发送，请等待");
-        assertTrue(getCode.getText().toString().matches("5?9s后重新获取|60s后重新获取"));
+        assertTrue(getCode.getText().toString().matches("(59|60)s后重新获取"));
         assertFalse(getCode.isEnabled());
 
+        type(a, R.id.et_code, wrongCode("13900000001"));
+        type(a, R.id.et_password, "secret1");
+        click(a, R.id.btnSubmit);
+        awaitToast("验证码错误");
+        assertNull(started(a));
         String code = server.codeFor("13900000001");
         type(a, R.id.et_code, code);
-        type(a, R.id.et_password, "secret1");
         assertTrue(a.findViewById(R.id.btnSubmit).isEnabled());
         click(a, R.id.btnSubmit);
-        Backend.await(() -> ShadowToast.getTextOfLatestToast().equals("注册成功"));
+        awaitToast("注册成功");
         assertEquals(MainActivity.class, started(a));
         assertEquals(code, SharedPreferenceUtil.getInfoString(a, "checkcode"));
 
@@ -119,7 +125,7 @@ public class CodeRegistrationAndLoginTest {
     }
 
     @Test
-    public void registrationRefusesEmptyFieldsAndShowsTheBackendsMsgForAWrongCode() {
+    public void emptyFieldsAreRefusedBeforeAnyRequest() {
         VerifyActivity a = open(VerifyActivity.class);
         click(a, R.id.btnRegister);
         assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
@@ -128,28 +134,37 @@ public class CodeRegistrationAndLoginTest {
         type(a, R.id.et_name, "13900000002");
         click(a, R.id.btnSubmit);
         assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
-        type(a, R.id.et_code, "000000");
+        type(a, R.id.et_code, "123456");
         click(a, R.id.btnSubmit);
         assertEquals("密码不能为空", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, a.findViewById(R.id.search_refresh_layout).getVisibility());
-        assertNull(server.codeFor("13900000002"));
 
-        click(a, R.id.btnRegister);
-        awaitToast("验证码已发送，请等待");
-        type(a, R.id.et_code, server.codeFor("13900000002").equals("111111") ? "222222" : "111111");
-        type(a, R.id.et_password, "secret1");
-        click(a, R.id.btnSubmit);
-        awaitToast("验证码错误");
-        assertNull(started(a));
+        CheckCodeLoginActivity login = open(CheckCodeLoginActivity.class);
+        click(login, R.id.btnVerify);
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        type(login, R.id.etUserName, "13900000002");
+        click(login, R.id.btnVerify);
+        assertEquals("验证码不能为空", ShadowToast.getTextOfLatestToast());
+
+        ResettingPasswordActivity reset = open(ResettingPasswordActivity.class);
+        click(reset, R.id.btnGetCode);
+        assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast());
+        type(reset, R.id.etUserName, "13900000002");
+        type(reset, R.id.etCode, "123456");
+        click(reset, R.id.btnConfirm);
+        assertEquals("信息不能为空", ShadowToast.getTextOfLatestToast());
+        for (Activity screen : new Activity[] {a, login, reset}) {
+            assertEquals(View.GONE, screen.findViewById(R.id.search_refresh_layout).getVisibility());
+        }
+        assertNull(server.codeFor("13900000002"));
     }
 
     @Test
     public void codeLoginAndPasswordResetWithGoodAndBadCodes() {
         String phone = "13900000003";
-        register(phone, "secret1");
+        register(phone);
         CheckCodeLoginActivity login = open(CheckCodeLoginActivity.class);
         type(login, R.id.etUserName, "139 0000 0003");
-        type(login, R.id.etCode, "000000".equals(server.codeFor(phone)) ? "000001" : "000000");
+        type(login, R.id.etCode, wrongCode(phone));
         click(login, R.id.btnVerify);
         awaitToast("验证码错误");
         // the same msg again is not shown again; another one is
@@ -175,7 +190,7 @@ public class CodeRegistrationAndLoginTest {
         click(reset, R.id.btnGetCode);
         awaitToast("验证码已发送，请等待");
         String code = server.codeFor(phone);
-        type(reset, R.id.etCode, code.equals("000000") ? "000001" : "000000");
+        type(reset, R.id.etCode, wrongCode(phone));
         type(reset, R.id.etPassword, "newpass1");
         click(reset, R.id.btnConfirm);
         awaitToast("验证码错误");
