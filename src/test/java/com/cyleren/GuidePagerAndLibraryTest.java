@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -15,12 +16,11 @@ import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import android.app.Activity;
 import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.cyleren.adapter.CategoryAdapter;
 import com.cyleren.adapter.CategorySelectAdapter;
@@ -42,19 +42,20 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
 import unnamed.BooleanTypeAdapter;
 import unnamed.ByteTypeAdapter;
 import unnamed.EnumTypeAdapter;
 import unnamed.HierarchyTypeAdapterFactory;
 import unnamed.IntegerTypeAdapter;
 import unnamed.LongTypeAdapter;
+import unnamed.ShortTypeAdapter;
 import unnamed.StringBooleanTypeAdapter;
 import unnamed.TwoTypeAdapterFactory;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuidePagerAndLibraryTest {
@@ -124,7 +125,7 @@ public class GuidePagerAndLibraryTest {
     }
 
     /** Shows the adapter's rows in a ListView on a screen. */
-    private static ListView show(ListView list, android.widget.ListAdapter adapter) {
+    private static ListView show(ListView list, ListAdapter adapter) {
         list.setAdapter(adapter);
         shadowOf(Looper.getMainLooper()).idle();
         return list;
@@ -197,7 +198,7 @@ public class GuidePagerAndLibraryTest {
         // Gson adapters: null, numeric strings, narrowing, string booleans, enum names
         Gson gson = new GsonBuilder()
                 .registerTypeAdapterFactory(new TwoTypeAdapterFactory(byte.class, Byte.class, new ByteTypeAdapter()))
-                .registerTypeAdapterFactory(new TwoTypeAdapterFactory(short.class, Short.class, new unnamed.ShortTypeAdapter()))
+                .registerTypeAdapterFactory(new TwoTypeAdapterFactory(short.class, Short.class, new ShortTypeAdapter()))
                 .registerTypeAdapterFactory(new TwoTypeAdapterFactory(boolean.class, Boolean.class, new BooleanTypeAdapter()))
                 .create();
         Reading r = gson.fromJson("{\"b\":\"200\",\"s\":40000,\"ok\":\"TRUE\"}", Reading.class);
