@@ -7,10 +7,16 @@ import android.os.Looper;
 
 import backend.BackendServer;
 
+import com.cyleren.util.LoadingViewManager;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
-/** Starts the backend stand-in once and points the JVM's HTTP proxy at it; waits for answers. */
+/**
+ * Starts the backend stand-in once and points the JVM's HTTP proxy at it; waits for answers. Each
+ * test starts from no open requests: LoadingViewManager's static per-screen counts outlive a test.
+ */
 public final class Backend {
     private static BackendServer server;
 
@@ -21,6 +27,13 @@ public final class Backend {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
+        }
+        try {
+            Field counts = LoadingViewManager.class.getDeclaredField("dialogCounts");
+            counts.setAccessible(true);
+            counts.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.port()));
