@@ -2,11 +2,12 @@ package unnamed;
 
 import android.text.Editable;
 import android.text.Selection;
+import android.text.TextWatcher;
 
-// 输入框号码分段：在 location1、location2 处插入空格，总长度不超过 count，光标保持在原字符之后
-class SpacedNumberFormatter {
+// 输入框号码分段：在 location1、location2 处插入空格，总长度不超过 count，光标保持在原字符之后；各号码输入监听的基类
+class SpacedNumberFormatter implements TextWatcher {
 
-    private final int count;
+    final int count;
     private final int location1;
     private final int location2;
     // splitNum：最多接受的非空格字符数，仅在小于 count 时起作用
@@ -21,7 +22,16 @@ class SpacedNumberFormatter {
         this.limit = Math.min(splitNum, count);
     }
 
-    void format(Editable s) {
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
         if (formatting) {
             return;
         }
