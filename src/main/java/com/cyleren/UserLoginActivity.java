@@ -18,6 +18,10 @@ import unnamed.OpenRegisterClickListener;
  */
 public class UserLoginActivity extends Activity {
 
+	// 11位大陆手机号；6-20位数字或字母的密码（注册与修改密码也用这两条规则）
+	public static final String MOBILE_RULE = "1[3-9]\\d{9}";
+	public static final String PWD_RULE = "[A-Za-z0-9]{6,20}";
+
 	private EditText telEdit, pwdEdit;
 	private CheckBox rememberBox;
 	private String tel, pwd;
@@ -39,12 +43,12 @@ public class UserLoginActivity extends Activity {
 
 	// 手机号须为11位大陆手机号，不符合时返回true
 	public boolean checkMobile(String mobile) {
-		return !mobile.matches("1[3-9]\\d{9}");
+		return !mobile.matches(MOBILE_RULE);
 	}
 
 	// 密码须为6-20位数字或字母，不符合时返回true
 	public boolean checkPwd(String pwd) {
-		return !pwd.matches("[A-Za-z0-9]{6,20}");
+		return !pwd.matches(PWD_RULE);
 	}
 
 	public static EditText getTelEdit(UserLoginActivity activity) {

@@ -48,12 +48,12 @@ public class UserRegistActivity extends Activity {
 
 	// 手机号须为11位大陆手机号，不符合时返回true
 	public boolean checkMobile(String mobile) {
-		return !mobile.matches("1[3-9]\\d{9}");
+		return !mobile.matches(UserLoginActivity.MOBILE_RULE);
 	}
 
 	// 密码须为6-20位数字或字母，不符合时返回true
 	public boolean checkPwd(String pwd) {
-		return !pwd.matches("[A-Za-z0-9]{6,20}");
+		return !pwd.matches(UserLoginActivity.PWD_RULE);
 	}
 
 	public static EditText getTelEdit(UserRegistActivity activity) {

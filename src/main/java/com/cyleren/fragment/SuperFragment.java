@@ -6,6 +6,8 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
 
+import com.cyleren.UserLoginActivity;
+
 /**
  * 各Fragment的基类：view、activity、context、frgm在attach时设置
  */
@@ -26,6 +28,6 @@ public class SuperFragment extends Fragment {
 
 	// 密码须为6-20位数字或字母，不符合时返回true
 	public boolean checkPwd(String pwd) {
-		return !pwd.matches("[A-Za-z0-9]{6,20}");
+		return !pwd.matches(UserLoginActivity.PWD_RULE);
 	}
 }
