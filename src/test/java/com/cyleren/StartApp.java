@@ -27,7 +27,6 @@ import java.io.FileOutputStream;
 public class StartApp {
 
     public static void main(String[] args) {
-        Backend.start();
         Result result = new JUnitCore().run(Host.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -39,6 +38,7 @@ public class StartApp {
     public static class Host {
         @Test
         public void launch() throws Exception {
+            Backend.start();
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.cyleren");
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().visible().get();
             View root = activity.getWindow().getDecorView();
