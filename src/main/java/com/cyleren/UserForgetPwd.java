@@ -1,23 +1,7 @@
 package com.cyleren;
 
-import android.app.Activity;
-import android.os.Bundle;
-import android.view.View;
-
 /**
- * 忘记密码
+ * 忘记密码：登录页的入口，与重置密码是同一个页面（验证码、新密码）
  */
-public class UserForgetPwd extends Activity implements View.OnClickListener {
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.user_forgetpwd);
-		findViewById(R.id.ib_title_bar_back).setOnClickListener(this);
-	}
-
-	@Override
-	public void onClick(View v) {
-		finish();
-	}
+public class UserForgetPwd extends ResettingPasswordActivity {
 }

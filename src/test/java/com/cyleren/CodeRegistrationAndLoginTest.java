@@ -183,9 +183,12 @@ public class CodeRegistrationAndLoginTest {
         assertTrue(SharedPreferenceUtil.isLogin(login));
 
         click(login, R.id.tvResettingPassword);
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(ResettingPasswordActivity.class, classOf(next));
-        ResettingPasswordActivity reset = Robolectric.buildActivity(ResettingPasswordActivity.class, next).setup().get();
+        assertEquals(ResettingPasswordActivity.class, started(login));
+        // 忘记密码 on the password login screen leads to the same reset, and the next login takes the new password
+        UserLoginActivity passwordLogin = open(UserLoginActivity.class);
+        click(passwordLogin, R.id.tvResettingPassword);
+        Intent next = shadowOf(passwordLogin).getNextStartedActivity();
+        ResettingPasswordActivity reset = Robolectric.buildActivity(UserForgetPwd.class, next).setup().get();
         type(reset, R.id.etUserName, phone);
         click(reset, R.id.btnGetCode);
         awaitToast("验证码已发送，请等待");
@@ -198,6 +201,8 @@ public class CodeRegistrationAndLoginTest {
         click(reset, R.id.btnConfirm);
         awaitToast("注册成功");
         assertEquals(MainActivity.class, started(reset));
+        LoginRegisterTest.login(phone, "newpass1");
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         click(reset, R.id.ib_title_bar_back);
         assertTrue(reset.isFinishing());
         click(login, R.id.ib_title_bar_back);

@@ -226,10 +226,8 @@ public class LoginRegisterTest {
             regist.findViewById(registLinks[i]).performClick();
             assertEquals(opened[i].getName(), nextStarted().getComponent().getClassName());
         }
-        for (Class<? extends Activity> screen : java.util.List.of(UserAgree.class, UserForgetPwd.class)) {
-            Activity a = Robolectric.buildActivity(screen).setup().get();
-            a.findViewById(R.id.ib_title_bar_back).performClick();
-            assertTrue(a.isFinishing());
-        }
+        UserAgree agree = Robolectric.buildActivity(UserAgree.class).setup().get();
+        agree.findViewById(R.id.ib_title_bar_back).performClick();
+        assertTrue(agree.isFinishing());
     }
 }
