@@ -84,6 +84,34 @@ public class RequestsTest {
     }
 
     @Test
+    public void loadingViewCoversTheFormsOfTheLoginAndResetScreens() {
+        Class<?>[] screens = {UserLoginActivity.class, CheckCodeLoginActivity.class, ResettingPasswordActivity.class};
+        int[] buttons = {R.id.tv_login, R.id.btnVerify, R.id.btnGetCode};
+        for (int i = 0; i < screens.length; i++) {
+            Activity a = Robolectric.buildActivity(screens[i].asSubclass(Activity.class)).setup().visible().get();
+            LoadingViewManager.getProgressDialog(a);
+            tap(a, buttons[i]);
+            assertEquals(0, ShadowToast.shownToastCount());
+            LoadingViewManager.dimissProgressDialog(a);
+            settle(a);
+            tap(a, buttons[i]); // the empty form's toast: the same press reaches the button now
+            assertEquals(1, ShadowToast.shownToastCount());
+            ShadowToast.reset();
+        }
+    }
+
+    private static void tap(Activity a, int id) {
+        shadowOf(getMainLooper()).idle(); // lays out what became visible
+        int[] at = new int[2];
+        a.findViewById(id).getLocationInWindow(at);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            long now = SystemClock.uptimeMillis();
+            a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, at[0] + 5, at[1] + 5, 0));
+        }
+        shadowOf(getMainLooper()).idle();
+    }
+
+    @Test
     public void postedFormAnswerReachesTheHandlerOnTheMainLooper() {
         LinkedHashMap<String, String> form = new LinkedHashMap<>();
         form.put("phone", "+86 138&1");
