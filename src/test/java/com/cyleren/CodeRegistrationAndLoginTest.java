@@ -244,10 +244,10 @@ public class CodeRegistrationAndLoginTest {
         assertFalse(next.isEnabled());
         Utility.bankCardNumAddSpace(dual, other, next, a, 13, 3, 8, 14);
         dual.setText("13800138000");
-        assertFalse(next.isEnabled());
-        other.setText("x");
-        dual.setText("13800138000");
         assertEquals("138 0013 8000", dual.getText().toString());
+        assertFalse(next.isEnabled());
+        other.setText("13800");
+        assertEquals("13800", other.getText().toString());
         assertTrue(next.isEnabled());
         Utility.phoneNumAddSpace(tel, a, 13, 3, 8, 14, "请输入手机号");
         tel.setText("1380013");

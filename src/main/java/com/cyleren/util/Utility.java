@@ -262,6 +262,7 @@ public class Utility {
         BankCardDualTextWatcher numberDualTextWatcher = new BankCardDualTextWatcher(editText1, editText2,
                 context, maxLength, nextBtn, cursorIndex1, cursorIndex2, splitNum);
         editText1.addTextChangedListener(numberDualTextWatcher);
+        editText2.addTextChangedListener(numberDualTextWatcher);
     }
 
     public static void phoneNumAddSpace(EditText editText, Context context, int count, int location1, int location2, int splitNum, String bottomStr) {
