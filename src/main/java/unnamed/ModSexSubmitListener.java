@@ -21,7 +21,7 @@ public class ModSexSubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       if( ModSexFragment.a(fragment)==null){
+       if( ModSexFragment.a(fragment).length()==0){
            MentionUtil.showToast(fragment.context,"请选择性别");
        }else{
            String sex="";

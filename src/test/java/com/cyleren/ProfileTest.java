@@ -107,6 +107,9 @@ public class ProfileTest {
         setting = submit(name, R.id.tv_name, "张三");
 
         ModSexFragment sex = open(setting, R.id.rl_sex, "mod_sex_fragment");
+        press(sex, R.id.btnSave);
+        assertEquals("请选择性别", ShadowToast.getTextOfLatestToast());
+        assertTrue(sex.isVisible());
         press(sex, R.id.llMan);
         press(sex, R.id.llWoman);
         assertEquals("女", text(sex, R.id.tvSelectedSex));
