@@ -8,6 +8,8 @@ import com.cyleren.bean.RegistInfo;
 import com.cyleren.controller.CommonController;
 import com.cyleren.util.MentionUtil;
 
+import java.util.LinkedHashMap;
+
 /**
  * 登录按钮
  * */
@@ -34,10 +36,11 @@ public class LoginClickListener implements View.OnClickListener {
 			if(activity.checkPwd(UserLoginActivity.getPwd(activity))){
 				MentionUtil.showToast(activity, "请输入6-20位数字或字母组合");				
 			}else{
-		String url = "http://app.health.example/user/login.do?tel="
-				+ UserLoginActivity.getTel(activity) + "&pwd=" + UserLoginActivity.getPwd(activity);
-
-		CommonController.getInstance().get(url, activity,
+		String url = "http://app.health.example/user/login.do";
+		LinkedHashMap<String, String> params = new LinkedHashMap<String, String>();
+		params.put("tel", UserLoginActivity.getTel(activity));
+		params.put("pwd", UserLoginActivity.getPwd(activity));
+		CommonController.getInstance().postNoToken(url, params, activity,
 				UserLoginActivity.getLoginHandler(activity),RegistInfo.class);}
 		}
 		}		

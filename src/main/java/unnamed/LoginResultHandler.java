@@ -8,6 +8,7 @@ import android.os.Message;
 import com.cyleren.MainActivity;
 import com.cyleren.UserLoginActivity;
 import com.cyleren.bean.RegistInfo;
+import com.cyleren.util.MD5;
 import com.cyleren.util.MentionUtil;
 import com.cyleren.util.UserSharedPreferenceUtil;
 
@@ -30,13 +31,13 @@ public class LoginResultHandler extends Handler {
 					UserSharedPreferenceUtil.putInfoString(activity, "uid", info.uid);
 					UserSharedPreferenceUtil.putInfoBoolean(activity, "is_login", true);
 					UserSharedPreferenceUtil.putInfoString(activity, "userName", UserLoginActivity.getTel(activity));
-					UserSharedPreferenceUtil.putInfoString(activity, "jobInfo", UserLoginActivity.getPwd(activity));
+					UserSharedPreferenceUtil.putInfoString(activity, "jobInfo", MD5.getMD5(UserLoginActivity.getPwd(activity)));
 				} else {
 					UserSharedPreferenceUtil.putInfoBoolean(activity, "is_login", false);
 					UserSharedPreferenceUtil.putInfoString(activity, "userName", "");
 					UserSharedPreferenceUtil.putInfoString(activity, "jobInfo", "");
 				}
-				UserSharedPreferenceUtil.putInfoString(activity, "jobInfo", UserLoginActivity.getPwd(activity));				
+				UserSharedPreferenceUtil.putInfoString(activity, "jobInfo", MD5.getMD5(UserLoginActivity.getPwd(activity)));				
 				UserSharedPreferenceUtil.putInfoString(activity, "userName", UserLoginActivity.getTel(activity));
 				// 默认自动登录
 				UserSharedPreferenceUtil.putInfoBoolean(activity, "is_login", true);

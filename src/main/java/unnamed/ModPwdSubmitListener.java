@@ -6,8 +6,11 @@ import android.view.View;
 import com.cyleren.bean.RegistInfo;
 import com.cyleren.controller.CommonController;
 import com.cyleren.fragment.ModPwdFragement;
+import com.cyleren.util.MD5;
 import com.cyleren.util.MentionUtil;
 import com.cyleren.util.UserSharedPreferenceUtil;
+
+import java.util.LinkedHashMap;
 
 /**
  * 提交监听
@@ -28,7 +31,7 @@ public class ModPwdSubmitListener implements View.OnClickListener {
            MentionUtil.showToast(fragment.context,"密码不能为空");
            return;
        }
-       if(!oldpwd.equals(jobInfo)){
+       if(!MD5.getMD5(oldpwd).equals(jobInfo)){
            MentionUtil.showToast(fragment.context,"您输入的旧密码有误");
            return;
        }
@@ -40,10 +43,13 @@ public class ModPwdSubmitListener implements View.OnClickListener {
            MentionUtil.showToast(fragment.context,"您两次输入的新密码不一致");
            return;
        }
-        if(oldpwd.equals(jobInfo)&&newpwd.equals(oknewpwd)){
-            MentionUtil.showToast(fragment.context,"修改密码成功");
-            String url="http://app.example/user/updatepwd.do?tel="+UserSharedPreferenceUtil.getInfoString(fragment.activity, "userName")+"&pwd="+oknewpwd;
-            CommonController.getInstance().get(url,fragment.activity, ModPwdFragement.d(fragment), RegistInfo.class);
+        if(MD5.getMD5(oldpwd).equals(jobInfo)&&newpwd.equals(oknewpwd)){
+            String url="http://app.example/user/updatepwd.do";
+            LinkedHashMap<String, String> params = new LinkedHashMap<String, String>();
+            params.put("tel", UserSharedPreferenceUtil.getInfoString(fragment.activity, "userName"));
+            params.put("oldpwd", oldpwd);
+            params.put("pwd", oknewpwd);
+            CommonController.getInstance().postNoToken(url, params, fragment.activity, ModPwdFragement.d(fragment), RegistInfo.class);
             fragment.frgm.popBackStack();
         }
 

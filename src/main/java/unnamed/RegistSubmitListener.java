@@ -9,6 +9,8 @@ import com.cyleren.controller.CommonController;
 import com.cyleren.util.MentionUtil;
 import com.cyleren.util.UserSharedPreferenceUtil;
 
+import java.util.LinkedHashMap;
+
 public class RegistSubmitListener implements View.OnClickListener {
     final UserRegistActivity activity;
 
@@ -37,9 +39,12 @@ public class RegistSubmitListener implements View.OnClickListener {
             } else if (!UserRegistActivity.getVerifyCode(activity).equals(code)) {
                 MentionUtil.showToast(activity, "请输入正确的验证码");
             } else {
-                String url = "http://app.example/user/regist.do?tel=" + UserRegistActivity.getPhone(activity) 
-                        + "&pwd=" + UserRegistActivity.getPassword(activity);
-                CommonController.getInstance().get(url, activity, UserRegistActivity.getRegistHandler(activity), RegistInfo.class);
+                String url = "http://app.example/user/regist.do";
+                LinkedHashMap<String, String> params = new LinkedHashMap<String, String>();
+                params.put("tel", UserRegistActivity.getPhone(activity));
+                params.put("pwd", UserRegistActivity.getPassword(activity));
+                params.put("code", UserRegistActivity.getVerifyCode(activity));
+                CommonController.getInstance().postNoToken(url, params, activity, UserRegistActivity.getRegistHandler(activity), RegistInfo.class);
             }
         } else {
             MentionUtil.showToast(activity, "信息不能为空");

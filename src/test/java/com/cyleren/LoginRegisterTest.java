@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
+import com.cyleren.util.MD5;
 import com.cyleren.util.UserSharedPreferenceUtil;
 
 import backend.BackendServer;
@@ -100,7 +101,8 @@ public class LoginRegisterTest {
         assertEquals(uid, prefs().getString("uid", null));
         assertTrue(prefs().getBoolean("is_login", false));
         assertEquals("17708880401", prefs().getString("userName", null));
-        assertEquals("abc123", prefs().getString("jobInfo", null));
+        assertEquals(MD5.getMD5("abc123"), prefs().getString("jobInfo", null));
+        assertTrue(server.queries().stream().noneMatch(q -> q != null && q.contains("pwd")));
     }
 
     @Test
@@ -186,6 +188,11 @@ public class LoginRegisterTest {
             assertEquals(c[3], ShadowToast.getTextOfLatestToast());
             assertEquals(View.GONE, a.findViewById(R.id.search_refresh_layout).getVisibility());
         }
+        // the backend checks the code too: the one sent to this phone does not register another
+        type(a, R.id.etUserName, "17708880409");
+        type(a, R.id.etCode, code);
+        a.findViewById(R.id.btnConfirm).performClick();
+        Backend.await(() -> "注册失败".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(prefs().getBoolean("is_login", false));
     }
 

@@ -15,10 +15,13 @@ import android.support.v4.app.Fragment;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.cyleren.dao.CommonDao;
 import com.cyleren.fragment.ModAddrFragment;
 import com.cyleren.fragment.ModNameFragment;
 import com.cyleren.fragment.ModPwdFragement;
 import com.cyleren.fragment.ModSexFragment;
+
+import java.util.Map;
 
 import unnamed.GetRequestThread;
 
@@ -129,7 +132,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void passwordChangeChecksTheOldPasswordAndTheNextLoginNeedsTheNewOne() {
+    public void passwordChangeChecksTheOldPasswordAndTheNextLoginNeedsTheNewOne() throws Exception {
         UserSetting setting = loggedInProfile("17708880802", "abc123");
         ModPwdFragement pwd = open(setting, R.id.rl_phone_num, "mod_pwd_fragment");
         String[][] refused = {{"abc123", "", "", "密码不能为空"}, {"abc124", "new456", "new456", "您输入的旧密码有误"},
@@ -145,14 +148,23 @@ public class ProfileTest {
         ModPwdFragement.b(pwd).setText("new456");
         ModPwdFragement.c(pwd).setText("new456");
         press(pwd, R.id.btnSave);
-        assertEquals("修改密码成功", ShadowToast.getTextOfLatestToast());
         assertTrue(setting.isVisible());
-        Backend.await(ProfileTest::requestsDone);
+        Backend.await(() -> "修改密码成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        login("17708880802", "abc123");
-        assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
+        // changed meanwhile on another device: the backend refuses the old password this app knows
+        CommonDao.send("http://app.example/user/updatepwd.do", Map.of("tel", "17708880802", "oldpwd", "new456", "pwd", "other789"));
+        pwd = open(setting, R.id.rl_phone_num, "mod_pwd_fragment");
+        ModPwdFragement.a(pwd).setText("new456");
+        ModPwdFragement.b(pwd).setText("new999");
+        ModPwdFragement.c(pwd).setText("new999");
+        press(pwd, R.id.btnSave);
+        Backend.await(() -> "修改密码失败".equals(ShadowToast.getTextOfLatestToast()));
+
         login("17708880802", "new456");
+        assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
+        login("17708880802", "other789");
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(Backend.start().queries().stream().noneMatch(q -> q != null && q.contains("pwd")));
     }
 
     @Test
