@@ -6,10 +6,10 @@ package com.cyleren.util;
 
 public class XiaoMeiApi {
 
-    public static final String public_url="http://203.0.113.10/fishisland";
-    public static final String LOGIN =           public_url+"/Home/User/login";
-    public static final String FINDPASSWD =           public_url+"/Home/User/findPasswd";
-    public static final String GETCHECKCODE =           public_url+"/Home/User/getMobileVerifyCode";
+    public static final String public_url="http://203.0.113.10/fishisland/";
+    public static final String LOGIN =           public_url+"Home/User/login";
+    public static final String FINDPASSWD =           public_url+"Home/User/findPasswd";
+    public static final String GETCHECKCODE =           public_url+"Home/User/getMobileVerifyCode";
     public static final String INIT =           public_url+"company/companyDetail";
     public static final String UPDATESTATUS =           public_url+"company/updateStatus";
     public static final String CREATEJOB =           public_url+"company/createJob";
@@ -55,7 +55,7 @@ public class XiaoMeiApi {
     public static final String ACTIVECARD = public_url+"company/confirmCard";
     public static final String GETCARDINFO = public_url+"company/getCardInfo";
     public static final String ABOUTUS = public_url+"company/aboutUs";
-    public static final String FEEDBACK =  public_url+"company.getCompanyMerchantList";
+    public static final String FEEDBACK =  public_url+"company/feedback";
     public static final String CHECKVERSION =  public_url+"company/checkUpdate";
     public static final String GETHELPCATEGORY =  public_url+"company/getHelpCategory";
     public static final String GETABOUTUSLIST =  public_url+"company/getAboutUsList";
@@ -79,13 +79,13 @@ public class XiaoMeiApi {
 
     public static final String APPLYCARD =  public_url+"Sales/applyCard";
     public static final String GETCARDLIST =  public_url+"company/getCardList";
-    public static final String UCENTERVIEWINFO=public_url+"/Home/UCenter/viewinfo";
+    public static final String UCENTERVIEWINFO=public_url+"Home/UCenter/viewinfo";
     public static final String UPLOADSALESLOGO=public_url+"Sales/uploadSalesLogo";
     public static final String REGISTERAPPLYCARD= public_url+"Sales/registerApplyCard";
-    public static final String UCENTER= public_url+"/Home/UCenter/index";
+    public static final String UCENTER= public_url+"Home/UCenter/index";
     public static final String SMS =  public_url+"Sales/sms";
     public static final String GETDID =  public_url+"System/getDID";
-     public static final String GETBROADCASTTYPE =  public_url+"/Home/broadcast/getCategory";
+     public static final String GETBROADCASTTYPE =  public_url+"Home/broadcast/getCategory";
     //广告轮播
-    public static final String GETYADVERTISE =  public_url+"/Advertise/findAdvertise.action";
+    public static final String GETYADVERTISE =  public_url+"Advertise/findAdvertise.action";
 }
