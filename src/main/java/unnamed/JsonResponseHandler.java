@@ -30,6 +30,7 @@ public class JsonResponseHandler extends HttpModelHandler
     @Override
     protected void onFailure(HttpException httpexception, Response response)
     {
+        event.eventType(null);
     }
 
     private final Class clazz;

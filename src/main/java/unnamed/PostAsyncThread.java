@@ -21,6 +21,7 @@ public class PostAsyncThread extends MyThread
         }
         catch(Exception exception)
         {
+            event.eventType(null);
         }
     }
 

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Message;
+import android.os.Process;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +24,8 @@ import com.cyleren.util.UserSharedPreferenceUtil;
 import com.cyleren.util.XiaoMeiApi;
 
 import backend.BackendServer;
+
+import unnamed.PostAsyncThread;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -122,6 +125,18 @@ public class RequestsTest {
         assertSame(getMainLooper().getThread(), answerThread);
         assertNotNull(server.codeFor("+86 138&1"));
         settle(screen);
+    }
+
+    @Test
+    public void asyncPostTellsItsEventOfAFailureAndLeavesTheCallersPriority() {
+        Process.setThreadPriority(Process.THREAD_PRIORITY_DEFAULT);
+        Object[] event = {"none"};
+        PostAsyncThread post = new PostAsyncThread(CommonController.getInstance(), "http://app.example/user/nosuch.do",
+                new LinkedHashMap(), screen, RegistInfo.class, o -> event[0] = o);
+        assertEquals(Process.THREAD_PRIORITY_DEFAULT, Process.getThreadPriority(Process.myTid()));
+        assertEquals(Thread.MIN_PRIORITY, post.getPriority());
+        post.run();
+        assertNull(event[0]);
     }
 
     @Test
