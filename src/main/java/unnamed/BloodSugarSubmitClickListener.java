@@ -27,6 +27,8 @@ public class BloodSugarSubmitClickListener implements View.OnClickListener {
 		UserInput.setSugarText(input,UserInput.getSugarEdit(input).getText().toString().trim());
 		if(TextUtils.isEmpty(UserInput.getSugarText(input))){
 			MentionUtil.showToast(input, "请输入血糖值！");
+		}else if(!UserInput.getSugarText(input).matches("\\d+\\.?\\d*|\\.\\d+")){
+			MentionUtil.showToast(input, "请输入正确的血糖值！");
 		}else if(!TextUtils.isEmpty(UserInput.getSugarText(input))&&Double.parseDouble(UserInput.getSugarText(input))>33.0){
 			MentionUtil.showToast(input, "您输入的血糖值不得高于33！");
 		}else {

@@ -122,6 +122,8 @@ public class BloodSugarEntryTest {
         open("6603");
         save("");
         assertEquals("请输入血糖值！", ShadowToast.getTextOfLatestToast());
+        save(".");
+        assertEquals("请输入正确的血糖值！", ShadowToast.getTextOfLatestToast());
         save("33.1");
         assertEquals("您输入的血糖值不得高于33！", ShadowToast.getTextOfLatestToast());
         saveAndAwait("33");
