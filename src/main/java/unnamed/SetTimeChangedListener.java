@@ -14,6 +14,6 @@ public class SetTimeChangedListener implements TimePicker.OnTimeChangedListener 
     @Override
     public void onTimeChanged(TimePicker arg0, int hour, 
             int minute) {
-        UserSetTime.tvSetTime02.setText(hour + ":" + minute);
+        UserSetTime.tvSetTime02.setText(hour + ":" + (minute < 10 ? "0" : "") + minute);
     }
 }

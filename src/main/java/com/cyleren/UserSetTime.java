@@ -24,7 +24,7 @@ public class UserSetTime extends Activity {
 		tvSetTime02 = (TextView) findViewById(R.id.set_time_tv02);
 		TimePicker picker = (TimePicker) findViewById(R.id.time_picker);
 		picker.setIs24HourView(true);
-		tvSetTime02.setText(picker.getCurrentHour() + ":" + picker.getCurrentMinute());
+		tvSetTime02.setText(picker.getCurrentHour() + ":" + (picker.getCurrentMinute() < 10 ? "0" : "") + picker.getCurrentMinute());
 		picker.setOnTimeChangedListener(new SetTimeChangedListener(this));
 		findViewById(R.id.time_confirm).setOnClickListener(new SetTimeConfirmListener(this));
 		findViewById(R.id.btnCancel).setOnClickListener(new SetTimeCancelListener(this));

@@ -129,7 +129,7 @@ public class MonitoringPlanTest {
         UserTimeList again = Robolectric.buildActivity(UserTimeList.class, open).setup().get();
         settle(again);
         for (int i = 0; i < 8; i++) {
-            assertEquals((6 + 2 * i) + ":" + (5 * i), ((TextView) again.findViewById(TIME_TEXTS[i])).getText().toString());
+            assertEquals((6 + 2 * i) + ":" + (i < 2 ? "0" : "") + (5 * i), ((TextView) again.findViewById(TIME_TEXTS[i])).getText().toString());
         }
     }
 
