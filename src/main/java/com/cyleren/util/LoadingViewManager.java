@@ -3,6 +3,7 @@ package com.cyleren.util;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.View;
 
 import com.cyleren.R;
@@ -53,7 +54,7 @@ public class LoadingViewManager {
 					dialogCounts.put(key, dialogCounts.get(key) - 1);
 					if (dialogCounts.get(key) <= 0 ) {
 						handler.postDelayed(hideRunnable, 500);
-						handler.postAtTime(hideRunnable, activity, 500);
+						handler.postAtTime(hideRunnable, activity, SystemClock.uptimeMillis() + 500);
 
 						dialogCounts.put(key, 0);
 					}

@@ -233,9 +233,12 @@ public class Utility {
                 // drawable resource used as the share image
                 Bitmap pic = BitmapFactory.decodeResource(activity.getResources(), 2130837618);
                 FileOutputStream fos = new FileOutputStream(file);
-                pic.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                fos.flush();
-                fos.close();
+                try {
+                    pic.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
             }
 
         } catch (Throwable e) {
