@@ -31,13 +31,13 @@ class BreakfastAClickListener implements View.OnClickListener {
             item.breakfast_a_selected = "1";
             breakfast_a.setBackgroundResource(R.drawable.exl_green_bg);
             String url = "http://app.example/user/savebloodplan.do?uid=" + uid + "&kw=" + keyword + "&bat=1";
-            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.c(adapter.fragment), RegistInfo.class);
+            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.getSaveHandler(adapter.fragment), RegistInfo.class);
         } else {
             item.breakfast_a_selected = "";
             breakfast_a.setBackgroundResource(R.drawable.exl_zc_bg);
             String url = "http://app.example/user/savebloodplan.do?uid=" + uid + "&kw=" + keyword + "&bat=0";
-            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.c(adapter.fragment), RegistInfo.class);
+            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.getSaveHandler(adapter.fragment), RegistInfo.class);
         }
-        SecondFragment.d(adapter.fragment).notifyDataSetChanged();
+        SecondFragment.getAdapter(adapter.fragment).notifyDataSetChanged();
     }
 }

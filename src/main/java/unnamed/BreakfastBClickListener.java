@@ -30,16 +30,16 @@ class BreakfastBClickListener implements View.OnClickListener {
     public void onClick(View v) {
         String uid = UserSharedPreferenceUtil.getInfoString(adapter.fragment.activity,"uid");
         if (TextUtils.isEmpty(item.breakfast_b_selected)) {
-            SecondFragment.b(adapter.fragment).get(position).breakfast_b_selected = "1";
+            SecondFragment.getRows(adapter.fragment).get(position).breakfast_b_selected = "1";
             breakfast_b.setBackgroundResource(R.drawable.exl_green_bg);
             String url = "http://app.example/user/savebloodplan.do?uid=" + uid + "&kw=" + keyword + "&bbt=1";
-            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.c(adapter.fragment), RegistInfo.class);
+            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.getSaveHandler(adapter.fragment), RegistInfo.class);
         } else {
-            SecondFragment.b(adapter.fragment).get(position).breakfast_b_selected = "";
+            SecondFragment.getRows(adapter.fragment).get(position).breakfast_b_selected = "";
             breakfast_b.setBackgroundResource(R.drawable.exl_zc_bg);
             String url = "http://app.example/user/savebloodplan.do?uid=" + uid + "&kw=" + keyword + "&bbt=0";
-            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.c(adapter.fragment), RegistInfo.class);
+            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.getSaveHandler(adapter.fragment), RegistInfo.class);
         }
-        SecondFragment.d(adapter.fragment).notifyDataSetChanged();
+        SecondFragment.getAdapter(adapter.fragment).notifyDataSetChanged();
     }
 }

@@ -30,16 +30,16 @@ class DawnVClickListener implements View.OnClickListener {
     public void onClick(View v) {
         String uid = UserSharedPreferenceUtil.getInfoString(adapter.fragment.activity,"uid");
         if (TextUtils.isEmpty(item.dawn_v_selected)) {
-            SecondFragment.b(adapter.fragment).get(position).dawn_v_selected = "1";
+            SecondFragment.getRows(adapter.fragment).get(position).dawn_v_selected = "1";
             dawn_v.setBackgroundResource(R.drawable.exl_green_bg);
             String url = "http://app.example/user/savebloodplan.do?uid=" + uid + "&kw=" + keyword + "&dt=1";
-            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.c(adapter.fragment), RegistInfo.class);
+            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.getSaveHandler(adapter.fragment), RegistInfo.class);
         } else {
-            SecondFragment.b(adapter.fragment).get(position).dawn_v_selected = "";
+            SecondFragment.getRows(adapter.fragment).get(position).dawn_v_selected = "";
             dawn_v.setBackgroundResource(R.drawable.exl_hl_bg);
             String url = "http://app.example/user/savebloodplan.do?uid=" + uid + "&kw=" + keyword + "&dt=0";
-            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.c(adapter.fragment), RegistInfo.class);
+            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.getSaveHandler(adapter.fragment), RegistInfo.class);
         }
-        SecondFragment.d(adapter.fragment).notifyDataSetChanged();
+        SecondFragment.getAdapter(adapter.fragment).notifyDataSetChanged();
     }
 }

@@ -31,13 +31,13 @@ class DinnerAClickListener implements View.OnClickListener {
             item.dinner_a_selected = "1";
             dinner_a.setBackgroundResource(R.drawable.exl_green_bg);
             String url = "http://app.example/user/savebloodplan.do?uid=" + uid + "&kw=" + keyword + "&dat=1";
-            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.c(adapter.fragment), RegistInfo.class);
+            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.getSaveHandler(adapter.fragment), RegistInfo.class);
         } else {
             item.dinner_a_selected = "";
             dinner_a.setBackgroundResource(R.drawable.exl_gm_bg);
             String url = "http://app.example/user/savebloodplan.do?uid=" + uid + "&kw=" + keyword + "&dat=0";
-            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.c(adapter.fragment), RegistInfo.class);
+            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.getSaveHandler(adapter.fragment), RegistInfo.class);
         }
-        SecondFragment.d(adapter.fragment).notifyDataSetChanged();
+        SecondFragment.getAdapter(adapter.fragment).notifyDataSetChanged();
     }
 }

@@ -31,13 +31,13 @@ class DinnerBClickListener implements View.OnClickListener {
             item.dinner_b_selected = "1";
             dinner_b.setBackgroundResource(R.drawable.exl_green_bg);
             String url = "http://app.example/user/savebloodplan.do?uid=" + uid + "&kw=" + keyword + "&dbt=1";
-            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.c(adapter.fragment), RegistInfo.class);
+            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.getSaveHandler(adapter.fragment), RegistInfo.class);
         } else {
             item.dinner_b_selected = "";
             dinner_b.setBackgroundResource(R.drawable.exl_gm_bg);
             String url = "http://app.example/user/savebloodplan.do?uid=" + uid + "&kw=" + keyword + "&dbt=0";
-            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.c(adapter.fragment), RegistInfo.class);
+            CommonController.getInstance().get(url,adapter.fragment.activity, SecondFragment.getSaveHandler(adapter.fragment), RegistInfo.class);
         }
-        SecondFragment.d(adapter.fragment).notifyDataSetChanged();
+        SecondFragment.getAdapter(adapter.fragment).notifyDataSetChanged();
     }
 }

@@ -23,7 +23,7 @@ public class ModPwdHandler extends Handler {
         RegistInfo info = (RegistInfo) msg.obj;
         if(info.t.equals("1")){
             System.out.println("成功");
-            UserSharedPreferenceUtil.putInfoString(fragment.context, "jobInfo", MD5.getMD5(ModPwdFragement.b(fragment).getText().toString().trim()));
+            UserSharedPreferenceUtil.putInfoString(fragment.context, "jobInfo", MD5.getMD5(ModPwdFragement.getNewPwd(fragment).getText().toString().trim()));
             MentionUtil.showToast(fragment.context, "修改密码成功");
         }else{
             MentionUtil.showToast(fragment.context, "修改密码失败");

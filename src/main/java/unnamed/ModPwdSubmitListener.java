@@ -24,9 +24,9 @@ public class ModPwdSubmitListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
        String jobInfo= UserSharedPreferenceUtil.getInfoString(fragment.context,"jobInfo");
-       String oldpwd= ModPwdFragement.a(fragment).getText().toString().trim();
-       String newpwd= ModPwdFragement.b(fragment).getText().toString().trim();
-       String oknewpwd= ModPwdFragement.c(fragment).getText().toString().trim();
+       String oldpwd= ModPwdFragement.getOldPwd(fragment).getText().toString().trim();
+       String newpwd= ModPwdFragement.getNewPwd(fragment).getText().toString().trim();
+       String oknewpwd= ModPwdFragement.getOkNewPwd(fragment).getText().toString().trim();
        if(TextUtils.isEmpty(oldpwd)|| TextUtils.isEmpty(newpwd)||TextUtils.isEmpty(oknewpwd)){
            MentionUtil.showToast(fragment.context,"密码不能为空");
            return;
@@ -49,7 +49,7 @@ public class ModPwdSubmitListener implements View.OnClickListener {
             params.put("tel", UserSharedPreferenceUtil.getInfoString(fragment.activity, "userName"));
             params.put("oldpwd", oldpwd);
             params.put("pwd", oknewpwd);
-            CommonController.getInstance().postNoToken(url, params, fragment.activity, ModPwdFragement.d(fragment), RegistInfo.class);
+            CommonController.getInstance().postNoToken(url, params, fragment.activity, ModPwdFragement.getHandler(fragment), RegistInfo.class);
             fragment.frgm.popBackStack();
         }
 

@@ -13,6 +13,6 @@ public class ModSexFemaleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ModSexFragment.a(fragment).setText("女");
+        ModSexFragment.getSelectedSex(fragment).setText("女");
     }
 }

@@ -13,6 +13,6 @@ public class ModSexMaleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ModSexFragment.a(fragment).setText("男");
+        ModSexFragment.getSelectedSex(fragment).setText("男");
     }
 }

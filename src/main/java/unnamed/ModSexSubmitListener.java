@@ -21,17 +21,17 @@ public class ModSexSubmitListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-       if( ModSexFragment.a(fragment).length()==0){
+       if( ModSexFragment.getSelectedSex(fragment).length()==0){
            MentionUtil.showToast(fragment.context,"请选择性别");
        }else{
            String sex="";
-           if(ModSexFragment.a(fragment).getText().toString().equals("男")){
+           if(ModSexFragment.getSelectedSex(fragment).getText().toString().equals("男")){
                sex="1";
            }else{
                sex="0";
            }
            String url="http://app.example/user/updateuserinfo.do?uid="+UserSharedPreferenceUtil.getInfoString(fragment.activity,"uid")+"&sex="+sex;
-           CommonController.getInstance().get(url, fragment.activity, ModSexFragment.b(fragment), RegistInfo.class);
+           CommonController.getInstance().get(url, fragment.activity, ModSexFragment.getHandler(fragment), RegistInfo.class);
 
 
            FragmentTransaction transaction = fragment.frgm.beginTransaction();
@@ -40,7 +40,7 @@ public class ModSexSubmitListener implements View.OnClickListener {
 
            UserSetting fragment  = new UserSetting();
            Bundle         bundle = new Bundle();
-           bundle.putString("sex", ModSexFragment.a(this.fragment).getText().toString());
+           bundle.putString("sex", ModSexFragment.getSelectedSex(this.fragment).getText().toString());
            fragment.setArguments(bundle);
 
 

@@ -50,12 +50,12 @@ public class SecondFragmentAdapter extends ArrayAdapter<SecondFragmentDataBean> 
         final TextView breakfast_b = ViewHolder.get(convertView,
                 R.id.UserTableViewBreakfastB);
         breakfast_b.setHeight(heightY);
-        if (TextUtils.equals(SecondFragment.b(fragment).get(position).breakfast_b_selected, "1")) {
+        if (TextUtils.equals(SecondFragment.getRows(fragment).get(position).breakfast_b_selected, "1")) {
             breakfast_b.setBackgroundResource(R.drawable.exl_green_bg);
-            SecondFragment.b(fragment).get(position).breakfast_b_selected = "1";
+            SecondFragment.getRows(fragment).get(position).breakfast_b_selected = "1";
         } else {
             breakfast_b.setBackgroundResource(R.drawable.exl_zc_bg);
-            SecondFragment.b(fragment).get(position).breakfast_b_selected = "";
+            SecondFragment.getRows(fragment).get(position).breakfast_b_selected = "";
         }
 
         breakfast_b.setOnClickListener(new BreakfastBClickListener(this,item,position,breakfast_b,keyword));
@@ -64,12 +64,12 @@ public class SecondFragmentAdapter extends ArrayAdapter<SecondFragmentDataBean> 
         final TextView breakfast_a = ViewHolder.get(convertView,
                 R.id.UserTableViewBreakfastA);
         breakfast_a.setHeight(heightY);
-        if (TextUtils.equals(SecondFragment.b(fragment).get(position).breakfast_a_selected, "1")) {
+        if (TextUtils.equals(SecondFragment.getRows(fragment).get(position).breakfast_a_selected, "1")) {
             breakfast_a.setBackgroundResource(R.drawable.exl_green_bg);
-            SecondFragment.b(fragment).get(position).breakfast_a_selected = "1";
+            SecondFragment.getRows(fragment).get(position).breakfast_a_selected = "1";
         } else {
             breakfast_a.setBackgroundResource(R.drawable.exl_zc_bg);
-            SecondFragment.b(fragment).get(position).breakfast_a_selected = "";
+            SecondFragment.getRows(fragment).get(position).breakfast_a_selected = "";
         }
 
         breakfast_a.setOnClickListener(new BreakfastAClickListener(this,item,breakfast_a,keyword));
@@ -80,12 +80,12 @@ public class SecondFragmentAdapter extends ArrayAdapter<SecondFragmentDataBean> 
                 R.id.UserTableViewLunchB);
         lunch_b.setHeight(heightY);
 
-        if (TextUtils.equals(SecondFragment.b(fragment).get(position).lunch_b_selected, "1")) {
+        if (TextUtils.equals(SecondFragment.getRows(fragment).get(position).lunch_b_selected, "1")) {
             lunch_b.setBackgroundResource(R.drawable.exl_green_bg);
-            SecondFragment.b(fragment).get(position).lunch_b_selected = "1";
+            SecondFragment.getRows(fragment).get(position).lunch_b_selected = "1";
         } else {
             lunch_b.setBackgroundResource(R.drawable.exl_zy_bg);
-            SecondFragment.b(fragment).get(position).lunch_b_selected = "";
+            SecondFragment.getRows(fragment).get(position).lunch_b_selected = "";
         }
 
         lunch_b.setOnClickListener(new LunchBClickListener(this,item,lunch_b,keyword));
@@ -95,12 +95,12 @@ public class SecondFragmentAdapter extends ArrayAdapter<SecondFragmentDataBean> 
                 R.id.UserTableViewLunchA);
         lunch_a.setHeight(heightY);
 
-        if (TextUtils.equals(SecondFragment.b(fragment).get(position).lunch_a_selected, "1")) {
+        if (TextUtils.equals(SecondFragment.getRows(fragment).get(position).lunch_a_selected, "1")) {
             lunch_a.setBackgroundResource(R.drawable.exl_green_bg);
-            SecondFragment.b(fragment).get(position).lunch_a_selected = "1";
+            SecondFragment.getRows(fragment).get(position).lunch_a_selected = "1";
         } else {
             lunch_a.setBackgroundResource(R.drawable.exl_zy_bg);
-            SecondFragment.b(fragment).get(position).lunch_a_selected = "";
+            SecondFragment.getRows(fragment).get(position).lunch_a_selected = "";
         }
 
         lunch_a.setOnClickListener(new LunchAClickListener(this,item,lunch_a,keyword));
@@ -110,12 +110,12 @@ public class SecondFragmentAdapter extends ArrayAdapter<SecondFragmentDataBean> 
         final TextView dinner_b = ViewHolder.get(convertView,
                 R.id.UserTableViewDinnerB);
         dinner_b.setHeight(heightY);
-        if (TextUtils.equals(SecondFragment.b(fragment).get(position).dinner_b_selected, "1")) {
+        if (TextUtils.equals(SecondFragment.getRows(fragment).get(position).dinner_b_selected, "1")) {
             dinner_b.setBackgroundResource(R.drawable.exl_green_bg);
-            SecondFragment.b(fragment).get(position).dinner_b_selected = "1";
+            SecondFragment.getRows(fragment).get(position).dinner_b_selected = "1";
         } else {
             dinner_b.setBackgroundResource(R.drawable.exl_gm_bg);
-            SecondFragment.b(fragment).get(position).dinner_b_selected = "";
+            SecondFragment.getRows(fragment).get(position).dinner_b_selected = "";
         }
 
         dinner_b.setOnClickListener(new DinnerBClickListener(this,item,dinner_b,keyword));
@@ -124,12 +124,12 @@ public class SecondFragmentAdapter extends ArrayAdapter<SecondFragmentDataBean> 
         final TextView dinner_a = ViewHolder.get(convertView,
                 R.id.UserTableViewDinnerA);
         dinner_a.setHeight(heightY);
-        if (TextUtils.equals(SecondFragment.b(fragment).get(position).dinner_a_selected, "1")) {
+        if (TextUtils.equals(SecondFragment.getRows(fragment).get(position).dinner_a_selected, "1")) {
             dinner_a.setBackgroundResource(R.drawable.exl_green_bg);
-            SecondFragment.b(fragment).get(position).dinner_a_selected = "1";
+            SecondFragment.getRows(fragment).get(position).dinner_a_selected = "1";
         } else {
             dinner_a.setBackgroundResource(R.drawable.exl_gm_bg);
-            SecondFragment.b(fragment).get(position).dinner_a_selected = "";
+            SecondFragment.getRows(fragment).get(position).dinner_a_selected = "";
         }
 
         dinner_a.setOnClickListener(new DinnerAClickListener(this,item,dinner_a,keyword));
@@ -139,12 +139,12 @@ public class SecondFragmentAdapter extends ArrayAdapter<SecondFragmentDataBean> 
                 R.id.UserTableViewBedtimeV);
         bedtime_v.setHeight(heightY);
 
-        if (TextUtils.equals(SecondFragment.b(fragment).get(position).bedtime_v_selected, "1")) {
+        if (TextUtils.equals(SecondFragment.getRows(fragment).get(position).bedtime_v_selected, "1")) {
             bedtime_v.setBackgroundResource(R.drawable.exl_green_bg);
-            SecondFragment.b(fragment).get(position).bedtime_v_selected = "1";
+            SecondFragment.getRows(fragment).get(position).bedtime_v_selected = "1";
         } else {
             bedtime_v.setBackgroundResource(R.drawable.exl_lc_bg);
-            SecondFragment.b(fragment).get(position).bedtime_v_selected = "";
+            SecondFragment.getRows(fragment).get(position).bedtime_v_selected = "";
         }
 
         bedtime_v.setOnClickListener(new BedtimeVClickListener(this,item,position,bedtime_v,keyword));
@@ -154,12 +154,12 @@ public class SecondFragmentAdapter extends ArrayAdapter<SecondFragmentDataBean> 
                 R.id.UserTableViewDawnV);
         dawn_v.setHeight(heightY);
 
-        if (TextUtils.equals(SecondFragment.b(fragment).get(position).dawn_v_selected, "1")) {
+        if (TextUtils.equals(SecondFragment.getRows(fragment).get(position).dawn_v_selected, "1")) {
             dawn_v.setBackgroundResource(R.drawable.exl_green_bg);
-            SecondFragment.b(fragment).get(position).dawn_v_selected = "1";
+            SecondFragment.getRows(fragment).get(position).dawn_v_selected = "1";
         } else {
             dawn_v.setBackgroundResource(R.drawable.exl_hl_bg);
-            SecondFragment.b(fragment).get(position).dawn_v_selected = "";
+            SecondFragment.getRows(fragment).get(position).dawn_v_selected = "";
         }
 
         dawn_v.setOnClickListener(new DawnVClickListener(this,item,position,dawn_v,keyword));

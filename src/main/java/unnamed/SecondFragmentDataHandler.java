@@ -19,9 +19,9 @@ public class SecondFragmentDataHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
-        SecondFragment.a(fragment, (UserRecipeWeek) msg.obj);
-        if(SecondFragment.a(fragment)!=null){
-            if(SecondFragment.a(fragment).list!=null){
+        SecondFragment.setWeek(fragment, (UserRecipeWeek) msg.obj);
+        if(SecondFragment.getWeek(fragment)!=null){
+            if(SecondFragment.getWeek(fragment).list!=null){
                 System.out.println("成功获取数据");
                 fragment.addDate();
             }

@@ -16,10 +16,10 @@ public class SecondFragmentPlanListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View arg0) {
-        SecondFragment.e(fragment).setText("监测计划");
-        SecondFragment.f(fragment).setBackgroundResource(R.drawable.exl_red_sh);
-        SecondFragment.f(fragment).setTextColor(fragment.activity.getResources().getColor(R.color.red));
-        SecondFragment.g(fragment).setVisibility(View.VISIBLE);
-        SecondFragment.h(fragment).setVisibility(View.GONE);
+        SecondFragment.getTitleText(fragment).setText("监测计划");
+        SecondFragment.getPlanButton(fragment).setBackgroundResource(R.drawable.exl_red_sh);
+        SecondFragment.getPlanButton(fragment).setTextColor(fragment.activity.getResources().getColor(R.color.red));
+        SecondFragment.getPlanView(fragment).setVisibility(View.VISIBLE);
+        SecondFragment.getTimeView(fragment).setVisibility(View.GONE);
     }
 }

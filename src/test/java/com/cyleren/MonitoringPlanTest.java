@@ -81,7 +81,7 @@ public class MonitoringPlanTest {
         assertEquals("周一", ((TextView) week.getChildAt(0).findViewById(R.id.UserTableViewRow)).getText().toString());
         assertEquals("周日", ((TextView) week.getChildAt(6).findViewById(R.id.UserTableViewRow)).getText().toString());
         plan.view.findViewById(R.id.btn_jiance).performClick();
-        assertEquals("监测计划", SecondFragment.e(plan).getText().toString());
+        assertEquals("监测计划", SecondFragment.getTitleText(plan).getText().toString());
 
         press(2, R.id.UserTableViewDinnerA);
         press(4, R.id.UserTableViewBedtimeV);
@@ -89,7 +89,7 @@ public class MonitoringPlanTest {
         settle(main);
 
         openPlan("7001");
-        List<SecondFragmentDataBean> rows = SecondFragment.b(plan);
+        List<SecondFragmentDataBean> rows = SecondFragment.getRows(plan);
         assertEquals(7, rows.size());
         assertEquals(",,,,,1,,", flags(rows.get(2)));
         assertEquals(",,,,,,1,", flags(rows.get(4)));
@@ -99,8 +99,8 @@ public class MonitoringPlanTest {
         press(2, R.id.UserTableViewDinnerA); // selected: pressing clears it
         settle(main);
         openPlan("7001");
-        assertEquals(",,,,,,,", flags(SecondFragment.b(plan).get(2)));
-        assertEquals(",,,,,,1,", flags(SecondFragment.b(plan).get(4)));
+        assertEquals(",,,,,,,", flags(SecondFragment.getRows(plan).get(2)));
+        assertEquals(",,,,,,1,", flags(SecondFragment.getRows(plan).get(4)));
     }
 
     @Test

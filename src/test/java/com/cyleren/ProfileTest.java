@@ -138,15 +138,15 @@ public class ProfileTest {
         String[][] refused = {{"abc123", "", "", "密码不能为空"}, {"abc124", "new456", "new456", "您输入的旧密码有误"},
             {"abc123", "new", "new", "请输入6-20位数字或字母组合"}, {"abc123", "new456", "new457", "您两次输入的新密码不一致"}};
         for (String[] c : refused) {
-            ModPwdFragement.a(pwd).setText(c[0]);
-            ModPwdFragement.b(pwd).setText(c[1]);
-            ModPwdFragement.c(pwd).setText(c[2]);
+            ModPwdFragement.getOldPwd(pwd).setText(c[0]);
+            ModPwdFragement.getNewPwd(pwd).setText(c[1]);
+            ModPwdFragement.getOkNewPwd(pwd).setText(c[2]);
             press(pwd, R.id.btnSave);
             assertEquals(c[3], ShadowToast.getTextOfLatestToast());
             assertTrue(pwd.isVisible());
         }
-        ModPwdFragement.b(pwd).setText("new456");
-        ModPwdFragement.c(pwd).setText("new456");
+        ModPwdFragement.getNewPwd(pwd).setText("new456");
+        ModPwdFragement.getOkNewPwd(pwd).setText("new456");
         press(pwd, R.id.btnSave);
         assertTrue(setting.isVisible());
         Backend.await(() -> "修改密码成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -154,9 +154,9 @@ public class ProfileTest {
         // changed meanwhile on another device: the backend refuses the old password this app knows
         CommonDao.send("http://app.example/user/updatepwd.do", Map.of("tel", "17708880802", "oldpwd", "new456", "pwd", "other789"));
         pwd = open(setting, R.id.rl_phone_num, "mod_pwd_fragment");
-        ModPwdFragement.a(pwd).setText("new456");
-        ModPwdFragement.b(pwd).setText("new999");
-        ModPwdFragement.c(pwd).setText("new999");
+        ModPwdFragement.getOldPwd(pwd).setText("new456");
+        ModPwdFragement.getNewPwd(pwd).setText("new999");
+        ModPwdFragement.getOkNewPwd(pwd).setText("new999");
         press(pwd, R.id.btnSave);
         Backend.await(() -> "修改密码失败".equals(ShadowToast.getTextOfLatestToast()));
 

@@ -34,19 +34,19 @@ public class ModPwdFragement extends SuperFragment {
 		return view;
 	}
 
-	public static EditText a(ModPwdFragement fragment) {
+	public static EditText getOldPwd(ModPwdFragement fragment) {
 		return fragment.oldPwd;
 	}
 
-	public static EditText b(ModPwdFragement fragment) {
+	public static EditText getNewPwd(ModPwdFragement fragment) {
 		return fragment.newPwd;
 	}
 
-	public static EditText c(ModPwdFragement fragment) {
+	public static EditText getOkNewPwd(ModPwdFragement fragment) {
 		return fragment.okNewPwd;
 	}
 
-	public static Handler d(ModPwdFragement fragment) {
+	public static Handler getHandler(ModPwdFragement fragment) {
 		return fragment.handler;
 	}
 }

@@ -36,11 +36,11 @@ public class ModSexFragment extends SuperFragment {
 		return view;
 	}
 
-	public static TextView a(ModSexFragment fragment) {
+	public static TextView getSelectedSex(ModSexFragment fragment) {
 		return fragment.selectedSex;
 	}
 
-	public static Handler b(ModSexFragment fragment) {
+	public static Handler getHandler(ModSexFragment fragment) {
 		return fragment.handler;
 	}
 }

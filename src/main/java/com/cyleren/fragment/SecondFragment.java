@@ -86,39 +86,39 @@ public class SecondFragment extends SuperFragment {
 		return flag == 1 ? "1" : "";
 	}
 
-	public static UserRecipeWeek a(SecondFragment fragment) {
+	public static UserRecipeWeek getWeek(SecondFragment fragment) {
 		return fragment.week;
 	}
 
-	public static void a(SecondFragment fragment, UserRecipeWeek week) {
+	public static void setWeek(SecondFragment fragment, UserRecipeWeek week) {
 		fragment.week = week;
 	}
 
-	public static List<SecondFragmentDataBean> b(SecondFragment fragment) {
+	public static List<SecondFragmentDataBean> getRows(SecondFragment fragment) {
 		return fragment.rows;
 	}
 
-	public static Handler c(SecondFragment fragment) {
+	public static Handler getSaveHandler(SecondFragment fragment) {
 		return fragment.saveHandler;
 	}
 
-	public static SecondFragmentAdapter d(SecondFragment fragment) {
+	public static SecondFragmentAdapter getAdapter(SecondFragment fragment) {
 		return fragment.adapter;
 	}
 
-	public static TextView e(SecondFragment fragment) {
+	public static TextView getTitleText(SecondFragment fragment) {
 		return fragment.titleText;
 	}
 
-	public static Button f(SecondFragment fragment) {
+	public static Button getPlanButton(SecondFragment fragment) {
 		return fragment.planButton;
 	}
 
-	public static View g(SecondFragment fragment) {
+	public static View getPlanView(SecondFragment fragment) {
 		return fragment.planView;
 	}
 
-	public static View h(SecondFragment fragment) {
+	public static View getTimeView(SecondFragment fragment) {
 		return fragment.timeView;
 	}
 }
