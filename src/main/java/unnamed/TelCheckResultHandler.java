@@ -25,8 +25,8 @@ public class TelCheckResultHandler extends Handler {
 			
 			UserRegistActivity.getCodeTimer(activity).start();
 			// 点击后,获取验证码
-			String tel = "http://app.health.example/user/sendmessagecode.do?tel=" + UserRegistActivity.getTel(activity);
-			CommonController.getInstance().get(tel, activity, UserRegistActivity.getSendCodeHandler(activity),
+			String url = "http://app.health.example/user/sendmessagecode.do?tel=" + UserRegistActivity.getTel(activity);
+			CommonController.getInstance().get(url, activity, UserRegistActivity.getSendCodeHandler(activity),
 					RegistInfo.class);
 		} else if (info.t.equals("1")) {
 			MentionUtil.showToast(activity, "存在");

@@ -12,7 +12,7 @@ import com.cyleren.util.XiaoMeiApi;
 import unnamed.CheckCodeHandler;
 import unnamed.CloseKeyboardClickListener;
 import unnamed.ResetPasswordClickListener;
-import unnamed.SendCodeClickListener;
+import unnamed.CheckCodeLoginClickListener;
 
 /**
  * 验证码登录
@@ -32,7 +32,7 @@ public class CheckCodeLoginActivity extends BaseActivity {
 	public void init() {
 		phoneEdit = (EditText) findViewById(R.id.etUserName);
 		codeEdit = (EditText) findViewById(R.id.etCode);
-		findViewById(R.id.btnVerify).setOnClickListener(new SendCodeClickListener(this));
+		findViewById(R.id.btnVerify).setOnClickListener(new CheckCodeLoginClickListener(this));
 		findViewById(R.id.tvResettingPassword).setOnClickListener(new ResetPasswordClickListener(this));
 		findViewById(R.id.ib_title_bar_back).setOnClickListener(new CloseKeyboardClickListener(this));
 	}

@@ -10,7 +10,7 @@ import com.cyleren.controller.CommonController;
 import com.cyleren.util.MentionUtil;
 import com.cyleren.util.XiaoMeiApi;
 
-import unnamed.RegisterResultHandler;
+import unnamed.ResetPasswordResultHandler;
 import unnamed.ResetCloseClickListener;
 import unnamed.ResetCodeHandler;
 
@@ -21,7 +21,7 @@ public class ResettingPasswordActivity extends BaseActivity implements View.OnCl
 
 	private EditText phoneEdit, codeEdit, passwordEdit;
 	private Handler resetCodeHandler = new ResetCodeHandler(this);
-	private Handler resetHandler = new RegisterResultHandler(this);
+	private Handler resetHandler = new ResetPasswordResultHandler(this);
 
 	@Override
 	public void loadViewLayout() {

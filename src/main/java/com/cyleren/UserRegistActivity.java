@@ -11,8 +11,8 @@ import unnamed.GoMainAfterRegisterClickListener;
 import unnamed.GoMainFromRegisterClickListener;
 import unnamed.OpenUserAgreeClickListener;
 import unnamed.RegistSubmitListener;
-import unnamed.RegisterClickListener;
-import unnamed.RegisterResultHandler2;
+import unnamed.CheckTelClickListener;
+import unnamed.RegistResultHandler;
 import unnamed.SendCodeResultHandler;
 import unnamed.TelCheckResultHandler;
 
@@ -28,7 +28,7 @@ public class UserRegistActivity extends Activity {
 	private String tel, pwd, code;
 	private Handler checkTelHandler = new TelCheckResultHandler(this);
 	private Handler sendCodeHandler = new SendCodeResultHandler(this);
-	private Handler registHandler = new RegisterResultHandler2(this);
+	private Handler registHandler = new RegistResultHandler(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +39,7 @@ public class UserRegistActivity extends Activity {
 		codeEdit = (EditText) findViewById(R.id.etCode);
 		codeButton = (Button) findViewById(R.id.btnGetCode);
 		codeTimer = new CodeCountDownTimer(this, 60000L, 1000L);
-		codeButton.setOnClickListener(new RegisterClickListener(this));
+		codeButton.setOnClickListener(new CheckTelClickListener(this));
 		findViewById(R.id.btnConfirm).setOnClickListener(new RegistSubmitListener(this));
 		findViewById(R.id.user_agree).setOnClickListener(new OpenUserAgreeClickListener(this));
 		findViewById(R.id.ib_title_bar_back).setOnClickListener(new GoMainFromRegisterClickListener(this));

@@ -21,11 +21,11 @@ import java.util.Enumeration;
 
 import org.apache.http.conn.util.InetAddressUtils;
 
-import unnamed.SendCodeResultHandler2;
-import unnamed.RegisterResultHandler3;
+import unnamed.VerifySendCodeResultHandler;
+import unnamed.VerifyRegisterResultHandler;
 import unnamed.VerifyCloseListener;
-import unnamed.RegisterClickListener2;
-import unnamed.SendCodeClickListener2;
+import unnamed.VerifyRegisterClickListener;
+import unnamed.VerifySendCodeClickListener;
 
 public class VerifyActivity extends BaseActivity {
 	
@@ -85,8 +85,8 @@ public class VerifyActivity extends BaseActivity {
 	/**
 	 * Handler
 	 */
-	private Handler sendCodeHandler = new SendCodeResultHandler2(this);
-	private Handler registerHandler = new RegisterResultHandler3(this);
+	private Handler sendCodeHandler = new VerifySendCodeResultHandler(this);
+	private Handler registerHandler = new VerifyRegisterResultHandler(this);
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -141,10 +141,10 @@ public class VerifyActivity extends BaseActivity {
 		toggleImage.setOnClickListener(new VerifyCloseListener(this));
 		
 		//注册按钮监听器
-		submitButton.setOnClickListener(new RegisterClickListener2(this));
+		submitButton.setOnClickListener(new VerifyRegisterClickListener(this));
 		
 		//验证码监听器
-		getCodeButton.setOnClickListener(new SendCodeClickListener2(this));
+		getCodeButton.setOnClickListener(new VerifySendCodeClickListener(this));
 				
 		//手机号码的空格
 		Utility.bankCardNumAddSpace(phoneEdit, getCodeButton, this, 

@@ -12,7 +12,7 @@ import com.cyleren.bean.CategoryBean;
 import java.util.List;
 
 import unnamed.CategoryClickListener;
-import unnamed.CategoryViewHolder2;
+import unnamed.CategorySelectViewHolder;
 
 /**
  * Lists CategoryBean names in rows inflated from item_category. Row taps are reported through this
@@ -59,18 +59,18 @@ public class CategorySelectAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		CategoryViewHolder2 holder = null;
+		CategorySelectViewHolder holder = null;
 		if (convertView != null) {
 			// A recycled row already carries its holder in its tag, so the view lookup is skipped.
-			holder = (CategoryViewHolder2) convertView.getTag();
+			holder = (CategorySelectViewHolder) convertView.getTag();
 		} else {
-			holder = new CategoryViewHolder2(this);
+			holder = new CategorySelectViewHolder(this);
 			convertView = View.inflate(context, R.layout.item_category, null);
-			CategoryViewHolder2.setTextView(holder, (TextView) convertView
+			CategorySelectViewHolder.setTextView(holder, (TextView) convertView
 					.findViewById(R.id.item_text_view));
 			convertView.setTag(holder);
 		}
-		CategoryViewHolder2.getTextView(holder).setText(items.get(position).name);
+		CategorySelectViewHolder.getTextView(holder).setText(items.get(position).name);
 		// The listener is replaced on every bind because a recycled row may now show a different
 		// position.
 		convertView.setOnClickListener(new CategoryClickListener(this, position));

@@ -6,10 +6,10 @@ import android.view.View;
 import com.cyleren.VerifyActivity;
 import com.cyleren.util.MentionUtil;
 
-public class SendCodeClickListener2 implements View.OnClickListener {
+public class VerifySendCodeClickListener implements View.OnClickListener {
     final VerifyActivity activity;
 
-    public SendCodeClickListener2(VerifyActivity activity) {
+    public VerifySendCodeClickListener(VerifyActivity activity) {
         this.activity = activity;
     }
 

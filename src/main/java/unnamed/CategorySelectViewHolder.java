@@ -4,20 +4,20 @@ import android.widget.TextView;
 
 import com.cyleren.adapter.CategorySelectAdapter;
 
-public class CategoryViewHolder2
+public class CategorySelectViewHolder
 {
 
-    public CategoryViewHolder2(CategorySelectAdapter categoryselectadapter)
+    public CategorySelectViewHolder(CategorySelectAdapter categoryselectadapter)
     {
         adapter = categoryselectadapter;
     }
 
-    public static TextView getTextView(CategoryViewHolder2 holder)
+    public static TextView getTextView(CategorySelectViewHolder holder)
     {
         return holder.textView;
     }
 
-    public static void setTextView(CategoryViewHolder2 holder, TextView textview)
+    public static void setTextView(CategorySelectViewHolder holder, TextView textview)
     {
         holder.textView = textview;
     }

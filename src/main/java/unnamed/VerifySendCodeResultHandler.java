@@ -8,10 +8,10 @@ import com.cyleren.bean.CheckCodeResp;
 import com.cyleren.util.MentionUtil;
 
 // 处理获取验证码的返回结果
-public class SendCodeResultHandler2 extends Handler {
+public class VerifySendCodeResultHandler extends Handler {
     final VerifyActivity activity;
 
-    public SendCodeResultHandler2(VerifyActivity activity) {
+    public VerifySendCodeResultHandler(VerifyActivity activity) {
         this.activity = activity;
     }
 

@@ -12,10 +12,10 @@ import com.cyleren.util.UserSharedPreferenceUtil;
 /**
  * 注册结果回调
  * */
-public class RegisterResultHandler2 extends Handler {
+public class RegistResultHandler extends Handler {
 
 	final UserRegistActivity activity;
-	public RegisterResultHandler2(UserRegistActivity activity){
+	public RegistResultHandler(UserRegistActivity activity){
 		this.activity = activity;
 	}
 	

@@ -9,12 +9,12 @@ import com.cyleren.controller.CommonController;
 import com.cyleren.util.MentionUtil;
 
 /*
- * 注册上方点击后执行
+ * 获取验证码：先检查手机号是否已注册
  * */
-public class RegisterClickListener implements View.OnClickListener {
+public class CheckTelClickListener implements View.OnClickListener {
 
 	final UserRegistActivity activity;
-	public RegisterClickListener(UserRegistActivity activity){
+	public CheckTelClickListener(UserRegistActivity activity){
 		this.activity = activity;
 	}
 	

@@ -10,10 +10,10 @@ import com.cyleren.util.MentionUtil;
 import com.cyleren.util.SharedPreferenceUtil;
 
 // 处理注册的返回结果
-public class RegisterResultHandler3 extends Handler {
+public class VerifyRegisterResultHandler extends Handler {
     final VerifyActivity activity;
 
-    public RegisterResultHandler3(VerifyActivity activity) {
+    public VerifyRegisterResultHandler(VerifyActivity activity) {
         this.activity = activity;
     }
 

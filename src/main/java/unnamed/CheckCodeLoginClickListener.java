@@ -7,11 +7,11 @@ import com.cyleren.CheckCodeLoginActivity;
 /**
  * When clicked, starts the check-code login through CheckCodeLoginActivity.triggerLogin.
  */
-public class SendCodeClickListener implements View.OnClickListener {
+public class CheckCodeLoginClickListener implements View.OnClickListener {
     
     final CheckCodeLoginActivity activity;
 
-    public SendCodeClickListener(CheckCodeLoginActivity activity) {
+    public CheckCodeLoginClickListener(CheckCodeLoginActivity activity) {
         this.activity = activity;
     }
 

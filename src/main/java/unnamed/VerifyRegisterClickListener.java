@@ -9,10 +9,10 @@ import com.cyleren.controller.CommonController;
 import com.cyleren.util.MentionUtil;
 import com.cyleren.util.SharedPreferenceUtil;
 
-public class RegisterClickListener2 implements View.OnClickListener {
+public class VerifyRegisterClickListener implements View.OnClickListener {
     final VerifyActivity activity;
 
-    public RegisterClickListener2(VerifyActivity activity) {
+    public VerifyRegisterClickListener(VerifyActivity activity) {
         this.activity = activity;
     }
 

@@ -10,13 +10,13 @@ import com.cyleren.util.MentionUtil;
 import com.cyleren.util.SharedPreferenceUtil;
 
 /**
- * Handles the registration result for ResettingPasswordActivity.
+ * Handles the password reset result for ResettingPasswordActivity.
  */
-public class RegisterResultHandler extends Handler {
+public class ResetPasswordResultHandler extends Handler {
 
     final ResettingPasswordActivity activity;
 
-    public RegisterResultHandler(ResettingPasswordActivity activity) {
+    public ResetPasswordResultHandler(ResettingPasswordActivity activity) {
         this.activity = activity;
     }
 
