@@ -5,14 +5,14 @@ import android.view.View;
 import com.cyleren.UserSetTime;
 
 public class SetTimeBackListener implements View.OnClickListener {
-    final UserSetTime time;
+    final UserSetTime activity;
 
-    public SetTimeBackListener(UserSetTime time) {
-        this.time = time;
+    public SetTimeBackListener(UserSetTime activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        time.finish();
+        activity.finish();
     }
 }

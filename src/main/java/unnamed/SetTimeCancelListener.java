@@ -5,15 +5,15 @@ import android.view.View;
 import com.cyleren.UserSetTime;
 
 public class SetTimeCancelListener implements View.OnClickListener {
-    final UserSetTime time;
+    final UserSetTime activity;
 
-    public SetTimeCancelListener(UserSetTime time) {
-        this.time = time;
+    public SetTimeCancelListener(UserSetTime activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        time.finish();
+        activity.finish();
     }
 
 }

@@ -5,15 +5,15 @@ import android.widget.TimePicker;
 import com.cyleren.UserSetTime;
 
 public class SetTimeChangedListener implements TimePicker.OnTimeChangedListener {
-    final UserSetTime time;
+    final UserSetTime activity;
 
-    public SetTimeChangedListener(UserSetTime time) {
-        this.time = time;
+    public SetTimeChangedListener(UserSetTime activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onTimeChanged(TimePicker arg0, int hour, 
             int minute) {
-        UserSetTime.tvSetTime02.setText(hour + ":" + (minute < 10 ? "0" : "") + minute);
+        UserSetTime.setTimeText.setText(hour + ":" + (minute < 10 ? "0" : "") + minute);
     }
 }

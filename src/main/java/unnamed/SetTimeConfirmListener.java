@@ -7,18 +7,18 @@ import com.cyleren.UserSetTime;
 
 public class SetTimeConfirmListener implements View.OnClickListener {
 
-    final UserSetTime time;
+    final UserSetTime activity;
 
-    public SetTimeConfirmListener(UserSetTime time) {
-        this.time = time;
+    public SetTimeConfirmListener(UserSetTime activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
         Intent intent = new Intent();
-        intent.putExtra("time_type", UserSetTime.getTimeType(time));
-        intent.putExtra("set_time", UserSetTime.tvSetTime02.getText().toString().trim());
-        time.setResult(21,intent);
-        time.finish();
+        intent.putExtra("time_type", UserSetTime.getTimeType(activity));
+        intent.putExtra("set_time", UserSetTime.setTimeText.getText().toString().trim());
+        activity.setResult(21,intent);
+        activity.finish();
     }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 import com.cyleren.UserTimeList;
 
 public class TimeListBackListener implements View.OnClickListener {
-    final UserTimeList list;
+    final UserTimeList activity;
 
-    public TimeListBackListener(UserTimeList list) {
-        this.list = list;
+    public TimeListBackListener(UserTimeList activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        list.finish();
+        activity.finish();
     }
 }

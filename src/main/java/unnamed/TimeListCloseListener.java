@@ -6,14 +6,14 @@ import com.cyleren.UserTimeList;
 
 public class TimeListCloseListener implements View.OnClickListener {
  
-    final UserTimeList list;
+    final UserTimeList activity;
 
-    public TimeListCloseListener(UserTimeList list) {
-        this.list = list;
+    public TimeListCloseListener(UserTimeList activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        list.finish();
+        activity.finish();
     }
 }

@@ -9,23 +9,23 @@ import com.cyleren.bean.UserRecipeTimeList;
 
 public class TimeListDataHandler extends Handler {
  
-    final UserTimeList list;
+    final UserTimeList activity;
     
 
-    public TimeListDataHandler(UserTimeList list) {
-        this.list = list;
+    public TimeListDataHandler(UserTimeList activity) {
+        this.activity = activity;
     }
 
 
     @Override
     public void handleMessage(Message msg) {
-        UserTimeList.setTimeListData(list, (UserRecipeTimeList) msg.obj);
+        UserTimeList.setTimeListData(activity, (UserRecipeTimeList) msg.obj);
 
-        if (UserTimeList.getTimeListData(list) != null) {
+        if (UserTimeList.getTimeListData(activity) != null) {
 
-            if (UserTimeList.getTimeListData(list).list != null) {
+            if (UserTimeList.getTimeListData(activity).list != null) {
                 System.out.println("成功获取数据");
-                list.addData();
+                activity.addData();
             }
 
         } else {

@@ -8,17 +8,17 @@ import com.cyleren.bean.RegistInfo;
 import com.cyleren.util.MentionUtil;
 
 public class TimeSaveResultHandler extends Handler {
-    final UserTimeList list;
+    final UserTimeList activity;
 
-    public TimeSaveResultHandler(UserTimeList list) {
-        this.list = list;
+    public TimeSaveResultHandler(UserTimeList activity) {
+        this.activity = activity;
     }
 
     @Override
     public void handleMessage(Message msg) {
         RegistInfo info = (RegistInfo) msg.obj;
         if (info.t.equals("1")) {
-            MentionUtil.showToast(list.getBaseContext(), "保存成功");
+            MentionUtil.showToast(activity.getBaseContext(), "保存成功");
         }
     }
 }

@@ -7,16 +7,16 @@ import com.cyleren.UserSetTime;
 import com.cyleren.UserTimeList;
 
 public class TimeSlot5Listener implements View.OnClickListener {
-    final UserTimeList list;
+    final UserTimeList activity;
 
-    public TimeSlot5Listener(UserTimeList list) {
-        this.list = list;
+    public TimeSlot5Listener(UserTimeList activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(list, UserSetTime.class);
+        Intent intent = new Intent(activity, UserSetTime.class);
         intent.putExtra("time_type", "5");
-        list.startActivityForResult(intent, 20);
+        activity.startActivityForResult(intent, 20);
     }
 }

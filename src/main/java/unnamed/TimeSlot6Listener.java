@@ -8,16 +8,16 @@ import com.cyleren.UserTimeList;
 
 public class TimeSlot6Listener implements View.OnClickListener {
  
-    final UserTimeList list;
+    final UserTimeList activity;
 
-    public TimeSlot6Listener(UserTimeList list) {
-        this.list = list;
+    public TimeSlot6Listener(UserTimeList activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(list, UserSetTime.class);
+        Intent intent = new Intent(activity, UserSetTime.class);
         intent.putExtra("time_type", "6");
-        list.startActivityForResult(intent, 20);
+        activity.startActivityForResult(intent, 20);
     }
 }

@@ -8,16 +8,16 @@ import com.cyleren.UserTimeList;
 
 public class TimeSlot8Listener implements View.OnClickListener {
  
-    final UserTimeList list;
+    final UserTimeList activity;
 
-    public TimeSlot8Listener(UserTimeList list) {
-        this.list = list;
+    public TimeSlot8Listener(UserTimeList activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(list, UserSetTime.class);
+        Intent intent = new Intent(activity, UserSetTime.class);
         intent.putExtra("time_type", "8");
-        list.startActivityForResult(intent, 20);
+        activity.startActivityForResult(intent, 20);
     }
 }

@@ -15,16 +15,16 @@ import unnamed.SetTimeConfirmListener;
  */
 public class UserSetTime extends Activity {
 
-	public static TextView tvSetTime02;
+	public static TextView setTimeText;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.user_set_time);
-		tvSetTime02 = (TextView) findViewById(R.id.set_time_tv02);
+		setTimeText = (TextView) findViewById(R.id.set_time_tv02);
 		TimePicker picker = (TimePicker) findViewById(R.id.time_picker);
 		picker.setIs24HourView(true);
-		tvSetTime02.setText(picker.getCurrentHour() + ":" + (picker.getCurrentMinute() < 10 ? "0" : "") + picker.getCurrentMinute());
+		setTimeText.setText(picker.getCurrentHour() + ":" + (picker.getCurrentMinute() < 10 ? "0" : "") + picker.getCurrentMinute());
 		picker.setOnTimeChangedListener(new SetTimeChangedListener(this));
 		findViewById(R.id.time_confirm).setOnClickListener(new SetTimeConfirmListener(this));
 		findViewById(R.id.btnCancel).setOnClickListener(new SetTimeCancelListener(this));

@@ -29,11 +29,11 @@ import unnamed.TimeSlot4Listener;
 
 public class UserTimeList extends Activity{
 	
-	public static TextView tv01, tv02, 
-						   tv03, tv04,
-						   tv05, tv06, 
-						   tv07,
-						   tv08;
+	public static TextView breakfastBeginText, breakfastEndText, 
+						   lunchBeginText, lunchEndText,
+						   dinnerBeginText, dinnerEndText, 
+						   bedtimeText,
+						   dawnText;
 	//返回按钮
 	private ImageButton backButton;
 	
@@ -91,14 +91,14 @@ public class UserTimeList extends Activity{
 		titleText = (TextView) findViewById(R.id.tv_title_bar_txt);
 		backButton = (ImageButton) findViewById(R.id.ib_title_bar_back);
 		saveButton = (Button) findViewById(R.id.btn_time_list_save);
-		tv01 = (TextView) findViewById(R.id.tv_breakfast_begin);
-		tv02 = (TextView) findViewById(R.id.tv_breakfast_end);
-		tv03 = (TextView) findViewById(R.id.tv_lunch_begin);
-		tv04 = (TextView) findViewById(R.id.tv_lunch_end);
-		tv05 = (TextView) findViewById(R.id.tv_dinner_begin);
-		tv06 = (TextView) findViewById(R.id.tv_dinner_end);
-		tv07 = (TextView) findViewById(R.id.tv_bedtime);
-		tv08 = (TextView) findViewById(R.id.tv_dawn);
+		breakfastBeginText = (TextView) findViewById(R.id.tv_breakfast_begin);
+		breakfastEndText = (TextView) findViewById(R.id.tv_breakfast_end);
+		lunchBeginText = (TextView) findViewById(R.id.tv_lunch_begin);
+		lunchEndText = (TextView) findViewById(R.id.tv_lunch_end);
+		dinnerBeginText = (TextView) findViewById(R.id.tv_dinner_begin);
+		dinnerEndText = (TextView) findViewById(R.id.tv_dinner_end);
+		bedtimeText = (TextView) findViewById(R.id.tv_bedtime);
+		dawnText = (TextView) findViewById(R.id.tv_dawn);
 		breakfastBeginRow = (RelativeLayout) findViewById(R.id.rl_breakfast_begin);
 		breakfastEndRow = (RelativeLayout) findViewById(R.id.rl_breakfast_end);
 		lunchBeginRow = (RelativeLayout) findViewById(R.id.rl_lunch_begin);
@@ -112,14 +112,14 @@ public class UserTimeList extends Activity{
 	//添加时间段数据
 	public void addData(){
 		for(int i = 0; i < timeListData.list.size(); ++i){
-			tv01.setText(timeListData.list.get(i).show_breakfast_btime);
-			tv02.setText(timeListData.list.get(i).show_breakfast_atime);
-			tv03.setText(timeListData.list.get(i).show_lunch_btime);
-			tv04.setText(timeListData.list.get(i).show_lunch_atime);
-			tv05.setText(timeListData.list.get(i).show_dinner_btime);
-			tv06.setText(timeListData.list.get(i).show_dinner_atime);
-			tv07.setText(timeListData.list.get(i).show_bedtime_time);
-			tv08.setText(timeListData.list.get(i).show_dawn_time);
+			breakfastBeginText.setText(timeListData.list.get(i).show_breakfast_btime);
+			breakfastEndText.setText(timeListData.list.get(i).show_breakfast_atime);
+			lunchBeginText.setText(timeListData.list.get(i).show_lunch_btime);
+			lunchEndText.setText(timeListData.list.get(i).show_lunch_atime);
+			dinnerBeginText.setText(timeListData.list.get(i).show_dinner_btime);
+			dinnerEndText.setText(timeListData.list.get(i).show_dinner_atime);
+			bedtimeText.setText(timeListData.list.get(i).show_bedtime_time);
+			dawnText.setText(timeListData.list.get(i).show_dawn_time);
 		}
 		
 	}
@@ -147,21 +147,21 @@ public class UserTimeList extends Activity{
 			String setTime = data.getStringExtra("set_time");
 			
 			if(timeType.equals("1")){
-				tv01.setText(setTime);
+				breakfastBeginText.setText(setTime);
 			}else if(timeType.equals("2")){
-				tv02.setText(setTime);
+				breakfastEndText.setText(setTime);
 			}else if(timeType.equals("3")){
-				tv03.setText(setTime);
+				lunchBeginText.setText(setTime);
 			}else if(timeType.equals("4")){
-				tv04.setText(setTime);
+				lunchEndText.setText(setTime);
 			}else if(timeType.equals("5")){
-				tv05.setText(setTime);
+				dinnerBeginText.setText(setTime);
 			}else if(timeType.equals("6")){
-				tv06.setText(setTime);
+				dinnerEndText.setText(setTime);
 			}else if(timeType.equals("7")){
-				tv07.setText(setTime);
+				bedtimeText.setText(setTime);
 			}else if(timeType.equals("8")){
-				tv08.setText(setTime);
+				dawnText.setText(setTime);
 			}
 		}
 	}

@@ -5,26 +5,26 @@ import android.widget.Button;
 
 // 自定义的倒计时类
 public class MyCount extends CountDownTimer {
-	public Button tt;
+	public Button button;
 
 	public MyCount(long millisInFuture, long countDownInterval,Button button) {
 		super(millisInFuture, countDownInterval);
 		
-		this.tt = button;
+		this.button = button;
 	}
 
 	@Override
 	public void onTick(long millisUntilFinished) {
 		// 更新按钮 UI，如显示不同的文案提醒
-		tt.setText(millisUntilFinished / 1000 + "s后重新获取");
-		tt.setEnabled(false);
+		button.setText(millisUntilFinished / 1000 + "s后重新获取");
+		button.setEnabled(false);
 	}
 
 	@Override
 	public void onFinish() {
 		// 更新 button 文字为获取验证码
-		tt.setText("获取验证码");
+		button.setText("获取验证码");
 		// 设置按钮的状态为可点击
-		tt.setEnabled(true);
+		button.setEnabled(true);
 	}
 }
