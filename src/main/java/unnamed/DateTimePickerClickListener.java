@@ -36,7 +36,7 @@ public class DateTimePickerClickListener implements View.OnClickListener {
 		UserInput.setDayWheel(input, (WheelView) wheelview.findViewById(R.id.day));
 		UserInput.setHourWheel(input, (WheelView) wheelview.findViewById(R.id.hour));
 		UserInput.setMinuteWheel(input, (WheelView) wheelview.findViewById(R.id.minute));
-		AlertDialog.Builder mGroupsDialog = new AlertDialog.Builder(input,5);	
+		AlertDialog.Builder mGroupsDialog = new AlertDialog.Builder(input, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);	
 		mGroupsDialog.setView(wheelview);
 		UserInput.getYearWheel(input).setAdapter(new StrericWheelAdapter(UserInput.yearContent));
 		UserInput.getYearWheel(input).setCurrentItem(yearInt-2013);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
+import com.cyleren.R;
 import com.cyleren.UserLoginActivity;
 import com.cyleren.UserSetting;
 import com.cyleren.fragment.HomeFragment;
@@ -25,7 +26,7 @@ public class HomeSettingClickListener
         {
             FragmentTransaction fragmenttransaction = fragment.frgm.beginTransaction();
             fragmenttransaction.hide(fragment.frgm.findFragmentByTag("home"));
-            fragmenttransaction.add(0x7f0b0001, new UserSetting(), "user_setting_activity");
+            fragmenttransaction.add(R.id.fragmentRoot, new UserSetting(), "user_setting_activity");
             fragmenttransaction.addToBackStack("user_setting_activity");
             fragmenttransaction.commit();
             return;

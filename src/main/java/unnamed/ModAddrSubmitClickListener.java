@@ -5,6 +5,7 @@ import android.support.v4.app.FragmentTransaction;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.cyleren.R;
 import com.cyleren.UserSetting;
 import com.cyleren.bean.RegistInfo;
 import com.cyleren.controller.CommonController;
@@ -49,7 +50,7 @@ public class ModAddrSubmitClickListener
         Bundle bundle = new Bundle();
         bundle.putString("addr", s);
         usersetting.setArguments(bundle);
-        fragmenttransaction.add(0x7f0b0001, usersetting, "user_setting_activity");
+        fragmenttransaction.add(R.id.fragmentRoot, usersetting, "user_setting_activity");
         fragmenttransaction.addToBackStack("user_setting_activity");
         fragmenttransaction.commit();
     }

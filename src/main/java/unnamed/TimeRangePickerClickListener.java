@@ -24,7 +24,7 @@ public class TimeRangePickerClickListener implements View.OnClickListener {
 		LayoutInflater inflater = (LayoutInflater) input.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View wheelview = inflater.inflate(R.layout.timerangepicker,null,false);
 		UserInput.setTimeRangeWheel(input, (WheelView) wheelview.findViewById(R.id.timerange));
-		AlertDialog.Builder mGroupsDialog = new AlertDialog.Builder(input,3);	
+		AlertDialog.Builder mGroupsDialog = new AlertDialog.Builder(input, AlertDialog.THEME_HOLO_LIGHT);	
 		mGroupsDialog.setView(wheelview);
 		UserInput.getTimeRangeWheel(input).setAdapter(new StrericWheelAdapter(UserInput.textContent));
 		UserInput.getTimeRangeWheel(input).setCyclic(true);

@@ -8,6 +8,7 @@ import com.cyleren.bean.CheckCodeResp;
 import com.cyleren.controller.CommonController;
 import com.cyleren.util.MentionUtil;
 import com.cyleren.util.SharedPreferenceUtil;
+import com.cyleren.util.XiaoMeiApi;
 
 public class VerifyRegisterClickListener implements View.OnClickListener {
     final VerifyActivity activity;
@@ -46,7 +47,7 @@ public class VerifyRegisterClickListener implements View.OnClickListener {
         activity.map.put("phone", VerifyActivity.getPhoneNumber(activity));
         activity.map.put("verifyCode", VerifyActivity.getVerifyCode(activity));
         activity.map.put("password", passwordString);
-        CommonController.getInstance().postNoToken("http://203.0.113.10/fishisland/Home/User/register",
+        CommonController.getInstance().postNoToken(XiaoMeiApi.REGISTER,
                 activity.map, activity, VerifyActivity.getRegisterHandler(activity), CheckCodeResp.class);
 
     }

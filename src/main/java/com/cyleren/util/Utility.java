@@ -12,6 +12,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.beardedhen.androidbootstrap.BootstrapButton;
+import com.cyleren.R;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -231,7 +232,7 @@ public class Utility {
             if (!file.exists()) {
                 file.createNewFile();
                 // drawable resource used as the share image
-                Bitmap pic = BitmapFactory.decodeResource(activity.getResources(), 2130837618);
+                Bitmap pic = BitmapFactory.decodeResource(activity.getResources(), R.drawable.ic_launcher);
                 FileOutputStream fos = new FileOutputStream(file);
                 try {
                     pic.compress(Bitmap.CompressFormat.JPEG, 100, fos);

@@ -51,7 +51,7 @@ public class XiaoMeiApi {
     public static final String RECHARGE=public_url+"company/recharge";
     public static final String GETCOMPANYAPPLYINFO=public_url+"company/getCompanyApplyInfo";
     public static final String SETJOBEND=public_url+"company/setJobEnd";
-    public static final String REGISTER="http://203.0.113.10/fishisland/Home/User/register";
+    public static final String REGISTER=public_url+"Home/User/register";
     public static final String ACTIVECARD = public_url+"company/confirmCard";
     public static final String GETCARDINFO = public_url+"company/getCardInfo";
     public static final String ABOUTUS = public_url+"company/aboutUs";
