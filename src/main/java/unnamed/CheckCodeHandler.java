@@ -23,23 +23,22 @@ public class CheckCodeHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
-        Object obj = msg.obj;
-        // obj must be a UserLoginResp, or a ClassCastException is thrown; a null t or msg throws
+        // msg.obj must be a UserLoginResp, or a ClassCastException is thrown; a null t or msg throws
         // NullPointerException.
-        UserLoginResp register = (UserLoginResp)obj;
+        UserLoginResp resp = (UserLoginResp) msg.obj;
         // "1" means success: the login flag and uid are stored before MainActivity opens.
-        if( register.t.equals("1")) {
+        if( resp.t.equals("1")) {
             MentionUtil.showToast(activity, "验证成功");
             SharedPreferenceUtil.putInfoBoolean(activity, "is_login", true);
-            SharedPreferenceUtil.putInfoString(activity, "uid", register.info.uid);
+            SharedPreferenceUtil.putInfoString(activity, "uid", resp.info.uid);
             activity.openActivity(MainActivity.class);
         } else {
             // A failure message that matches the one already pending is not shown again; the
             // message is stored either way.
-            if(!register.msg.equals(CheckCodeLoginActivity.getPendingText(activity))){
-                MentionUtil.showToast(activity, register.msg);
+            if(!resp.msg.equals(CheckCodeLoginActivity.getPendingText(activity))){
+                MentionUtil.showToast(activity, resp.msg);
             }
-            CheckCodeLoginActivity.setPendingText(activity, register.msg);
+            CheckCodeLoginActivity.setPendingText(activity, resp.msg);
         }
     }
 }

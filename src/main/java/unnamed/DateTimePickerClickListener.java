@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.animation.AnticipateOvershootInterpolator;
@@ -24,20 +23,20 @@ public class DateTimePickerClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		LayoutInflater inflater = (LayoutInflater) input.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		View wheelview = inflater.inflate(R.layout.datetimepickerview,null,false);
+		View pickerView = inflater.inflate(R.layout.datetimepickerview,null,false);
 		Calendar calendar = Calendar.getInstance();
 		int yearInt = calendar.get(Calendar.YEAR);
 		int monthInt = calendar.get(Calendar.MONTH)+1;
 		int dayInt = calendar.get(Calendar.DATE);
 		int hourInt = calendar.get(Calendar.HOUR_OF_DAY);
 		int minuteInt = calendar.get(Calendar.MINUTE);
-		UserInput.setYearWheel(input, (WheelView) wheelview.findViewById(R.id.year));
-		UserInput.setMonthWheel(input, (WheelView) wheelview.findViewById(R.id.month));
-		UserInput.setDayWheel(input, (WheelView) wheelview.findViewById(R.id.day));
-		UserInput.setHourWheel(input, (WheelView) wheelview.findViewById(R.id.hour));
-		UserInput.setMinuteWheel(input, (WheelView) wheelview.findViewById(R.id.minute));
-		AlertDialog.Builder mGroupsDialog = new AlertDialog.Builder(input, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);	
-		mGroupsDialog.setView(wheelview);
+		UserInput.setYearWheel(input, (WheelView) pickerView.findViewById(R.id.year));
+		UserInput.setMonthWheel(input, (WheelView) pickerView.findViewById(R.id.month));
+		UserInput.setDayWheel(input, (WheelView) pickerView.findViewById(R.id.day));
+		UserInput.setHourWheel(input, (WheelView) pickerView.findViewById(R.id.hour));
+		UserInput.setMinuteWheel(input, (WheelView) pickerView.findViewById(R.id.minute));
+		AlertDialog.Builder builder = new AlertDialog.Builder(input, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);	
+		builder.setView(pickerView);
 		UserInput.getYearWheel(input).setAdapter(new StrericWheelAdapter(UserInput.yearContent));
 		UserInput.getYearWheel(input).setCurrentItem(yearInt-2013);
 		UserInput.getYearWheel(input).setCyclic(true);
@@ -58,10 +57,9 @@ public class DateTimePickerClickListener implements View.OnClickListener {
 		UserInput.getMinuteWheel(input).setCurrentItem(minuteInt);
 		UserInput.getMinuteWheel(input).setCyclic(true);
 		UserInput.getMinuteWheel(input).setInterpolator(new AnticipateOvershootInterpolator());
-		mGroupsDialog.setTitle("选取时间");
-		DialogInterface.OnClickListener confirmListener = new DateTimeConfirmListener(this);
-		mGroupsDialog.setPositiveButton("确  定", confirmListener);
-		mGroupsDialog.show();
+		builder.setTitle("选取时间");
+		builder.setPositiveButton("确  定", new DateTimeConfirmListener(this));
+		builder.show();
 	}
 
 }

@@ -14,16 +14,8 @@ public class LoginPagerAdapter extends PagerAdapter {
 
     final LoginActivity activity;
 
-    private LoginPagerAdapter(LoginActivity activity) {
+    public LoginPagerAdapter(LoginActivity activity) {
         this.activity = activity;
-    }
-
-    /**
-     * The second argument is never used; this constructor is only a public route to the private
-     * one.
-     */
-    public LoginPagerAdapter(LoginActivity activity, LoginPagerAdapter ignored) {
-        this(activity);
     }
     
     /**

@@ -21,11 +21,9 @@ public class ResetCodeHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
-        Object obj = msg.obj;
-
-        // obj must be a CheckCodeResp; "1" in t means the code was sent, and otherwise its msg is
+        // msg.obj must be a CheckCodeResp; "1" in t means the code was sent, and otherwise its msg is
         // shown.
-        CheckCodeResp ccr = (CheckCodeResp)obj;
+        CheckCodeResp ccr = (CheckCodeResp) msg.obj;
         if (ccr.t.equals("1")) {
             MentionUtil.showToast(activity, "验证码已发送，请等待");
         } else {

@@ -23,8 +23,7 @@ public class ResetPasswordResultHandler extends Handler {
     @Override
     public void handleMessage(Message msg) {
         super.handleMessage(msg);
-        Object obj = msg.obj;
-        CheckCodeResp ccr = (CheckCodeResp)obj;
+        CheckCodeResp ccr = (CheckCodeResp) msg.obj;
         // On "1", the code and the trimmed phone number are stored before MainActivity opens; any
         // other t only shows msg.
         if (ccr.t.equals("1")) {

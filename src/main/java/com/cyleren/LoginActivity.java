@@ -48,7 +48,7 @@ public class LoginActivity extends Activity {
 			dot.setText("●");
 			indicator.addView(dot);
 		}
-		viewPager.setAdapter(new LoginPagerAdapter(this, null));
+		viewPager.setAdapter(new LoginPagerAdapter(this));
 		viewPager.addOnPageChangeListener(new LoginPageChangeListener(this));
 		viewPager.setOnTouchListener(new LoginTouchListener(this));
 		refreshIndicator(this, 0);

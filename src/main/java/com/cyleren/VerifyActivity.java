@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.beardedhen.androidbootstrap.BootstrapButton;
 import com.cyleren.bean.CheckCodeResp;
 import com.cyleren.controller.CommonController;
-import com.cyleren.util.BootrapCount;
+import com.cyleren.util.BootstrapCount;
 import com.cyleren.util.ScreenManager;
 import com.cyleren.util.Utility;
 
@@ -106,7 +106,7 @@ public class VerifyActivity extends BaseActivity {
         			if(!inetAddress.isLoopbackAddress() 
                                && InetAddressUtils.isIPv4Address(
                             		   inetAddress.getHostAddress())){  
-        				return inetAddress.getHostAddress().toString();  
+        				return inetAddress.getHostAddress();  
                     }  
                 }  
             }  
@@ -166,10 +166,10 @@ public class VerifyActivity extends BaseActivity {
 	 * 发送验证码
 	 */
 	private void sendVerifyCode(){
-		//Bootrap计时器
-		BootrapCount bootrapCount = new BootrapCount(this, 60000L, 1000L, getCodeButton);
+		//Bootstrap计时器
+		BootstrapCount bootstrapCount = new BootstrapCount(this, 60000L, 1000L, getCodeButton);
 		//启动计时器
-		bootrapCount.start();
+		bootstrapCount.start();
 		//用户手机号码
 		map.put("phone", phoneNumber);
 		

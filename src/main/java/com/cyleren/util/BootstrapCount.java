@@ -6,12 +6,12 @@ import android.os.CountDownTimer;
 import com.beardedhen.androidbootstrap.BootstrapButton;
 
 // BootstrapButton 上的倒计时
-public class BootrapCount extends CountDownTimer {
+public class BootstrapCount extends CountDownTimer {
 	private final BootstrapButton button;
 	// 倒计时结束后恢复的文字
 	private final CharSequence label;
 
-	public BootrapCount(Context context, long millisInFuture, long countDownInterval, BootstrapButton button) {
+	public BootstrapCount(Context context, long millisInFuture, long countDownInterval, BootstrapButton button) {
 		super(millisInFuture, countDownInterval);
 		this.button = button;
 		this.label = button.getText();
