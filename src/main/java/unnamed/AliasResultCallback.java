@@ -10,15 +10,15 @@ class AliasResultCallback
     implements TagAliasCallback
 {
 
-    AliasResultCallback(AliasSetThread aliassetthread)
+    AliasResultCallback(AliasSetThread owner)
     {
-        owner = aliassetthread;
+        this.owner = owner;
     }
 
     @Override
-    public void gotResult(int i, String s, Set<String> set)
+    public void gotResult(int code, String alias, Set<String> tags)
     {
-        switch(i)
+        switch(code)
         {
         case 0:
             Log.i("sampleapp", "Set alias success");

@@ -8,17 +8,17 @@ import com.cyleren.util.UserSharedPreferenceUtil;
 public class AliasSetThread extends Thread
 {
 
-    public AliasSetThread(HomeFragment homefragment)
+    public AliasSetThread(HomeFragment fragment)
     {
         super();
-        fragment = homefragment;
+        this.fragment = fragment;
     }
 
     @Override
     public void run()
     {
-        String s = UserSharedPreferenceUtil.getInfoString(fragment.activity, "userName");
-        JPushInterface.setAlias(fragment.activity, s, new AliasResultCallback(this));
+        String userName = UserSharedPreferenceUtil.getInfoString(fragment.activity, "userName");
+        JPushInterface.setAlias(fragment.activity, userName, new AliasResultCallback(this));
     }
 
     final HomeFragment fragment;

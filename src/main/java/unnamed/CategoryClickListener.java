@@ -18,9 +18,9 @@ public class CategoryClickListener
     private final int position;
     final CategorySelectAdapter adapter;
 
-    public CategoryClickListener(CategorySelectAdapter categoryselectadapter, int i)
+    public CategoryClickListener(CategorySelectAdapter adapter, int position)
     {
-        adapter = categoryselectadapter;
-        position = i;
+        this.adapter = adapter;
+        this.position = position;
     }
 }

@@ -7,9 +7,9 @@ import com.cyleren.adapter.CategorySelectAdapter;
 public class CategorySelectViewHolder
 {
 
-    public CategorySelectViewHolder(CategorySelectAdapter categoryselectadapter)
+    public CategorySelectViewHolder(CategorySelectAdapter adapter)
     {
-        adapter = categoryselectadapter;
+        this.adapter = adapter;
     }
 
     public static TextView getTextView(CategorySelectViewHolder holder)

@@ -17,9 +17,9 @@ public class FinishActivityHandler extends Handler
 
     final BaseController controller;
 
-    public FinishActivityHandler(BaseController basecontroller)
+    public FinishActivityHandler(BaseController controller)
     {
         super();
-        controller = basecontroller;
+        this.controller = controller;
     }
 }

@@ -37,13 +37,13 @@ public class GetEntityThread extends MyThread
     private final Class clazz;
     final CommonController controller;
 
-    public GetEntityThread(CommonController commoncontroller, Context context1, Handler handler1, String s, Class class1)
+    public GetEntityThread(CommonController controller, Context context, Handler handler, String url, Class clazz)
     {
         super();
-        controller = commoncontroller;
-        context = context1;
-        handler = handler1;
-        url = s;
-        clazz = class1;
+        this.controller = controller;
+        this.context = context;
+        this.handler = handler;
+        this.url = url;
+        this.clazz = clazz;
     }
 }

@@ -15,8 +15,8 @@ public class GoMainFromRegisterClickListener implements View.OnClickListener{
 	
 	@Override
 	public void onClick(View v) {
-		Intent intent0 = new Intent(activity, MainActivity.class);
-		activity.startActivity(intent0);
+		Intent intent = new Intent(activity, MainActivity.class);
+		activity.startActivity(intent);
 	}
 
 }

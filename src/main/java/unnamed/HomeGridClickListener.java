@@ -24,19 +24,19 @@ public class HomeGridClickListener
             return;
         } else
         {
-            FragmentTransaction fragmenttransaction = fragment.frgm.beginTransaction();
-            fragmenttransaction.hide(fragment.frgm.findFragmentByTag("home"));
-            fragmenttransaction.add(R.id.fragmentRoot, new UserGrid(), "user_grid");
-            fragmenttransaction.addToBackStack("user_grid");
-            fragmenttransaction.commit();
+            FragmentTransaction transaction = fragment.frgm.beginTransaction();
+            transaction.hide(fragment.frgm.findFragmentByTag("home"));
+            transaction.add(R.id.fragmentRoot, new UserGrid(), "user_grid");
+            transaction.addToBackStack("user_grid");
+            transaction.commit();
             return;
         }
     }
 
     final HomeFragment fragment;
 
-    public HomeGridClickListener(HomeFragment homefragment)
+    public HomeGridClickListener(HomeFragment fragment)
     {
-        fragment = homefragment;
+        this.fragment = fragment;
     }
 }

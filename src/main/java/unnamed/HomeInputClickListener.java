@@ -22,16 +22,16 @@ public class HomeInputClickListener
             return;
         } else
         {
-            Intent intent1 = new Intent(fragment.context, UserInput.class);
-            fragment.startActivity(intent1);
+            Intent intent = new Intent(fragment.context, UserInput.class);
+            fragment.startActivity(intent);
             return;
         }
     }
 
     final HomeFragment fragment;
 
-    public HomeInputClickListener(HomeFragment homefragment)
+    public HomeInputClickListener(HomeFragment fragment)
     {
-        fragment = homefragment;
+        this.fragment = fragment;
     }
 }

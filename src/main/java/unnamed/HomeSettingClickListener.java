@@ -24,19 +24,19 @@ public class HomeSettingClickListener
             return;
         } else
         {
-            FragmentTransaction fragmenttransaction = fragment.frgm.beginTransaction();
-            fragmenttransaction.hide(fragment.frgm.findFragmentByTag("home"));
-            fragmenttransaction.add(R.id.fragmentRoot, new UserSetting(), "user_setting_activity");
-            fragmenttransaction.addToBackStack("user_setting_activity");
-            fragmenttransaction.commit();
+            FragmentTransaction transaction = fragment.frgm.beginTransaction();
+            transaction.hide(fragment.frgm.findFragmentByTag("home"));
+            transaction.add(R.id.fragmentRoot, new UserSetting(), "user_setting_activity");
+            transaction.addToBackStack("user_setting_activity");
+            transaction.commit();
             return;
         }
     }
 
     final HomeFragment fragment;
 
-    public HomeSettingClickListener(HomeFragment homefragment)
+    public HomeSettingClickListener(HomeFragment fragment)
     {
-        fragment = homefragment;
+        this.fragment = fragment;
     }
 }

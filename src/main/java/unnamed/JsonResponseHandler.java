@@ -9,16 +9,15 @@ import com.litesuits.http.response.handler.HttpModelHandler;
 public class JsonResponseHandler extends HttpModelHandler
 {
 
-    public JsonResponseHandler(Class class1, AsyncEvent asyncevent)
+    public JsonResponseHandler(Class clazz, AsyncEvent event)
     {
-        clazz = class1;
-        event = asyncevent;
+        this.clazz = clazz;
+        this.event = event;
     }
 
-    protected void deliverResult(String s, Response response)
+    protected void deliverResult(String json, Response response)
     {
-        Object obj = CommonDao.gson.fromJson(response.getString(), clazz);
-        event.eventType(obj);
+        event.eventType(CommonDao.gson.fromJson(response.getString(), clazz));
     }
 
     @Override
@@ -28,7 +27,7 @@ public class JsonResponseHandler extends HttpModelHandler
     }
 
     @Override
-    protected void onFailure(HttpException httpexception, Response response)
+    protected void onFailure(HttpException e, Response response)
     {
         event.eventType(null);
     }

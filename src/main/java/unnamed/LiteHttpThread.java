@@ -40,14 +40,14 @@ public class LiteHttpThread extends MyThread
     private final List list;
     final CommonController controller;
 
-    public LiteHttpThread(CommonController commoncontroller, Context context1, Handler handler1, String s, List list1, Class class1)
+    public LiteHttpThread(CommonController controller, Context context, Handler handler, String url, List list, Class clazz)
     {
         super();
-        controller = commoncontroller;
-        context = context1;
-        handler = handler1;
-        url = s;
-        list = list1;
-        clazz = class1;
+        this.controller = controller;
+        this.context = context;
+        this.handler = handler;
+        this.url = url;
+        this.list = list;
+        this.clazz = clazz;
     }
 }

@@ -43,8 +43,8 @@ public class LoginResultHandler extends Handler {
 				UserSharedPreferenceUtil.putInfoBoolean(activity, "is_login", true);
 				UserSharedPreferenceUtil.putInfoString(activity, "uid", info.uid);
 				MentionUtil.showToast(activity, "登录成功");
-				Intent intent0 = new Intent(activity, MainActivity.class);
-				activity.startActivity(intent0);
+				Intent intent = new Intent(activity, MainActivity.class);
+				activity.startActivity(intent);
 
 		} else if (info.t.equals("0")) {
 			MentionUtil.showToast(activity, "登录失败");

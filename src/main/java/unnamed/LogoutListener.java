@@ -19,7 +19,7 @@ public class LogoutListener implements View.OnClickListener {
         UserSharedPreferenceUtil.putInfoString(UserSetting.activityOf(setting), "userName", "");
         UserSharedPreferenceUtil.putInfoString(UserSetting.activityOf(setting), "jobInfo", "");
         UserSharedPreferenceUtil.putInfoBoolean(UserSetting.activityOf(setting), "is_login", false);
-        Intent intent2 = new Intent(UserSetting.contextOf(setting), UserLoginActivity.class);
-        setting.startActivity(intent2);
+        Intent intent = new Intent(UserSetting.contextOf(setting), UserLoginActivity.class);
+        setting.startActivity(intent);
     }
 }

@@ -18,8 +18,8 @@ public class ModAddrBackClickListener
 
     final ModAddrFragment fragment;
 
-    public ModAddrBackClickListener(ModAddrFragment modaddrfragment)
+    public ModAddrBackClickListener(ModAddrFragment fragment)
     {
-        fragment = modaddrfragment;
+        this.fragment = fragment;
     }
 }

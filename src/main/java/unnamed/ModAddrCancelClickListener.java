@@ -18,8 +18,8 @@ public class ModAddrCancelClickListener
 
     final ModAddrFragment fragment;
 
-    public ModAddrCancelClickListener(ModAddrFragment modaddrfragment)
+    public ModAddrCancelClickListener(ModAddrFragment fragment)
     {
-        fragment = modaddrfragment;
+        this.fragment = fragment;
     }
 }

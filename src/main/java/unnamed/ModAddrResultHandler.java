@@ -9,10 +9,10 @@ import com.cyleren.fragment.ModAddrFragment;
 public class ModAddrResultHandler extends Handler
 {
 
-    public ModAddrResultHandler(ModAddrFragment modaddrfragment)
+    public ModAddrResultHandler(ModAddrFragment fragment)
     {
         super();
-        fragment = modaddrfragment;
+        this.fragment = fragment;
     }
 
     @Override

@@ -24,41 +24,41 @@ public class ModAddrSubmitClickListener
     @Override
     public void onClick(View view)
     {
-        String s = ModAddrFragment.getAddrInput(fragment).getText().toString().trim();
-        if(TextUtils.isEmpty(s))
+        String addr = ModAddrFragment.getAddrInput(fragment).getText().toString().trim();
+        if(TextUtils.isEmpty(addr))
         {
             MentionUtil.showToast(fragment.context, "\u8F93\u5165\u4E0D\u80FD\u4E3A\u7A7A");
             return;
         }
-        String s1 = null;
+        String encoded = null;
         try
         {
-            s1 = URLEncoder.encode(s, "utf-8");
+            encoded = URLEncoder.encode(addr, "utf-8");
         }
-        catch(UnsupportedEncodingException unsupportedencodingexception)
+        catch(UnsupportedEncodingException e)
         {
-            unsupportedencodingexception.printStackTrace();
+            e.printStackTrace();
         }
-        String s2 = "http://app.sampleapp.example/user/updateuserinfo.do?uid="
-                + UserSharedPreferenceUtil.getInfoString(fragment.activity, "uid") + "&uad=" + s1;
-        CommonController.getInstance().get(s2, fragment.activity, ModAddrFragment.getResultHandler(fragment), RegistInfo.class);
-        UserSharedPreferenceUtil.putInfoString(fragment.context, "addrString", s);
+        String url = "http://app.sampleapp.example/user/updateuserinfo.do?uid="
+                + UserSharedPreferenceUtil.getInfoString(fragment.activity, "uid") + "&uad=" + encoded;
+        CommonController.getInstance().get(url, fragment.activity, ModAddrFragment.getResultHandler(fragment), RegistInfo.class);
+        UserSharedPreferenceUtil.putInfoString(fragment.context, "addrString", addr);
         KeyBoardUtil.hideKeyBoard(fragment.activity);
-        FragmentTransaction fragmenttransaction = fragment.frgm.beginTransaction();
-        fragmenttransaction.hide(fragment.frgm.findFragmentByTag("mod_addr_fragment"));
-        UserSetting usersetting = new UserSetting();
+        FragmentTransaction transaction = fragment.frgm.beginTransaction();
+        transaction.hide(fragment.frgm.findFragmentByTag("mod_addr_fragment"));
+        UserSetting settingFragment = new UserSetting();
         Bundle bundle = new Bundle();
-        bundle.putString("addr", s);
-        usersetting.setArguments(bundle);
-        fragmenttransaction.add(R.id.fragmentRoot, usersetting, "user_setting_activity");
-        fragmenttransaction.addToBackStack("user_setting_activity");
-        fragmenttransaction.commit();
+        bundle.putString("addr", addr);
+        settingFragment.setArguments(bundle);
+        transaction.add(R.id.fragmentRoot, settingFragment, "user_setting_activity");
+        transaction.addToBackStack("user_setting_activity");
+        transaction.commit();
     }
 
     final ModAddrFragment fragment;
 
-    public ModAddrSubmitClickListener(ModAddrFragment modaddrfragment)
+    public ModAddrSubmitClickListener(ModAddrFragment fragment)
     {
-        fragment = modaddrfragment;
+        this.fragment = fragment;
     }
 }

@@ -18,8 +18,8 @@ public class ModNameBackClickListener
 
     final ModNameFragment fragment;
 
-    public ModNameBackClickListener(ModNameFragment modnamefragment)
+    public ModNameBackClickListener(ModNameFragment fragment)
     {
-        fragment = modnamefragment;
+        this.fragment = fragment;
     }
 }

@@ -18,8 +18,8 @@ public class ModNameCancelClickListener
 
     final ModNameFragment fragment;
 
-    public ModNameCancelClickListener(ModNameFragment modnamefragment)
+    public ModNameCancelClickListener(ModNameFragment fragment)
     {
-        fragment = modnamefragment;
+        this.fragment = fragment;
     }
 }

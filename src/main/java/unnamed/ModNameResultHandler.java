@@ -9,10 +9,10 @@ import com.cyleren.fragment.ModNameFragment;
 public class ModNameResultHandler extends Handler
 {
 
-    public ModNameResultHandler(ModNameFragment modnamefragment)
+    public ModNameResultHandler(ModNameFragment fragment)
     {
         super();
-        fragment = modnamefragment;
+        this.fragment = fragment;
     }
 
     @Override

@@ -24,41 +24,41 @@ public class ModNameSubmitClickListener
     @Override
     public void onClick(View view)
     {
-        String s = ModNameFragment.getNameInput(fragment).getText().toString().trim();
-        if(TextUtils.isEmpty(s))
+        String name = ModNameFragment.getNameInput(fragment).getText().toString().trim();
+        if(TextUtils.isEmpty(name))
         {
             MentionUtil.showToast(fragment.context, "\u8F93\u5165\u4E0D\u80FD\u4E3A\u7A7A");
             return;
         }
-        UserSharedPreferenceUtil.putInfoString(fragment.context, "nameString", s);
-        String s1 = null;
+        UserSharedPreferenceUtil.putInfoString(fragment.context, "nameString", name);
+        String encoded = null;
         try
         {
-            s1 = URLEncoder.encode(s, "utf-8");
+            encoded = URLEncoder.encode(name, "utf-8");
         }
-        catch(UnsupportedEncodingException unsupportedencodingexception)
+        catch(UnsupportedEncodingException e)
         {
-            unsupportedencodingexception.printStackTrace();
+            e.printStackTrace();
         }
-        String s2 = "http://app.sampleapp.example/user/updateuserinfo.do?uid="
-                + UserSharedPreferenceUtil.getInfoString(fragment.activity, "uid") + "&utn=" + s1;
-        CommonController.getInstance().get(s2, fragment.activity, ModNameFragment.getResultHandler(fragment), RegistInfo.class);
+        String url = "http://app.sampleapp.example/user/updateuserinfo.do?uid="
+                + UserSharedPreferenceUtil.getInfoString(fragment.activity, "uid") + "&utn=" + encoded;
+        CommonController.getInstance().get(url, fragment.activity, ModNameFragment.getResultHandler(fragment), RegistInfo.class);
         KeyBoardUtil.hideKeyBoard(fragment.activity);
-        FragmentTransaction fragmenttransaction = fragment.frgm.beginTransaction();
-        fragmenttransaction.hide(fragment.frgm.findFragmentByTag("mod_name_fragment"));
-        UserSetting usersetting = new UserSetting();
+        FragmentTransaction transaction = fragment.frgm.beginTransaction();
+        transaction.hide(fragment.frgm.findFragmentByTag("mod_name_fragment"));
+        UserSetting settingFragment = new UserSetting();
         Bundle bundle = new Bundle();
-        bundle.putString("name", s);
-        usersetting.setArguments(bundle);
-        fragmenttransaction.add(R.id.fragmentRoot, usersetting, "user_setting_activity");
-        fragmenttransaction.addToBackStack("user_setting_activity");
-        fragmenttransaction.commit();
+        bundle.putString("name", name);
+        settingFragment.setArguments(bundle);
+        transaction.add(R.id.fragmentRoot, settingFragment, "user_setting_activity");
+        transaction.addToBackStack("user_setting_activity");
+        transaction.commit();
     }
 
     final ModNameFragment fragment;
 
-    public ModNameSubmitClickListener(ModNameFragment modnamefragment)
+    public ModNameSubmitClickListener(ModNameFragment fragment)
     {
-        fragment = modnamefragment;
+        this.fragment = fragment;
     }
 }

@@ -14,16 +14,16 @@ public class NetworkErrorHandler extends Handler
     @Override
     public void handleMessage(Message message)
     {
-        MessageMedel messagemedel = (MessageMedel)message.obj;
-        LoadingViewManager.dimissProgressDialog(messagemedel.context);
-        MentionUtil.showToast(messagemedel.context, "\u7F51\u7EDC\u5F02\u5E38,\u8BF7\u7A0D\u540E\u91CD\u8BD5");
+        MessageMedel model = (MessageMedel)message.obj;
+        LoadingViewManager.dimissProgressDialog(model.context);
+        MentionUtil.showToast(model.context, "\u7F51\u7EDC\u5F02\u5E38,\u8BF7\u7A0D\u540E\u91CD\u8BD5");
     }
 
     final BaseController controller;
 
-    public NetworkErrorHandler(BaseController basecontroller)
+    public NetworkErrorHandler(BaseController controller)
     {
         super();
-        controller = basecontroller;
+        this.controller = controller;
     }
 }

@@ -32,14 +32,14 @@ public class PostAsyncThread extends MyThread
     private final LinkedHashMap params;
     private final String url;
 
-    public PostAsyncThread(CommonController commoncontroller, String s, LinkedHashMap linkedhashmap, Context context1, Class class1, AsyncEvent asyncevent)
+    public PostAsyncThread(CommonController controller, String url, LinkedHashMap params, Context context, Class clazz, AsyncEvent event)
     {
         super();
-        controller = commoncontroller;
-        url = s;
-        params = linkedhashmap;
-        context = context1;
-        clazz = class1;
-        event = asyncevent;
+        this.controller = controller;
+        this.url = url;
+        this.params = params;
+        this.context = context;
+        this.clazz = clazz;
+        this.event = event;
     }
 }

@@ -28,12 +28,12 @@ public class PostCommonThread extends MyThread
     private final Map params;
     private final String url;
 
-    public PostCommonThread(CommonController commoncontroller, String s, Map map, Context context1)
+    public PostCommonThread(CommonController controller, String url, Map params, Context context)
     {
         super();
-        controller = commoncontroller;
-        url = s;
-        params = map;
-        context = context1;
+        this.controller = controller;
+        this.url = url;
+        this.params = params;
+        this.context = context;
     }
 }

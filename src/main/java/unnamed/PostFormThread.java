@@ -40,14 +40,14 @@ public class PostFormThread extends MyThread
     private final LinkedHashMap params;
     private final String url;
 
-    public PostFormThread(CommonController commoncontroller, Context context1, Handler handler1, String s, LinkedHashMap linkedhashmap, Class class1)
+    public PostFormThread(CommonController controller, Context context, Handler handler, String url, LinkedHashMap params, Class clazz)
     {
         super();
-        controller = commoncontroller;
-        context = context1;
-        handler = handler1;
-        url = s;
-        params = linkedhashmap;
-        clazz = class1;
+        this.controller = controller;
+        this.context = context;
+        this.handler = handler;
+        this.url = url;
+        this.params = params;
+        this.clazz = clazz;
     }
 }

@@ -18,7 +18,7 @@ public class RegistSuccessDialogListener implements DialogInterface.OnClickListe
         public void onClick(DialogInterface dialog, int which) {
             dialog.cancel();
 
-            Intent intent1 = new Intent(activity, MainActivity.class);
-            activity.startActivity(intent1);
+            Intent intent = new Intent(activity, MainActivity.class);
+            activity.startActivity(intent);
         }
 }

@@ -13,18 +13,18 @@ public class ResultForwardHandler extends Handler
     @Override
     public void handleMessage(Message message)
     {
-        MessageMedel messagemedel = (MessageMedel)message.obj;
-        LoadingViewManager.dimissProgressDialog(messagemedel.context);
-        Message message1 = Message.obtain();
-        message1.obj = messagemedel.o;
-        messagemedel.handler.sendMessage(message1);
+        MessageMedel model = (MessageMedel)message.obj;
+        LoadingViewManager.dimissProgressDialog(model.context);
+        Message forward = Message.obtain();
+        forward.obj = model.o;
+        model.handler.sendMessage(forward);
     }
 
     final BaseController controller;
 
-    public ResultForwardHandler(BaseController basecontroller)
+    public ResultForwardHandler(BaseController controller)
     {
         super();
-        controller = basecontroller;
+        this.controller = controller;
     }
 }

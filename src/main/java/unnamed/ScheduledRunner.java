@@ -4,9 +4,9 @@ class ScheduledRunner
     implements Runnable
 {
 
-    ScheduledRunner(TaskOwner taskowner)
+    ScheduledRunner(TaskOwner owner)
     {
-        owner = taskowner;
+        this.owner = owner;
     }
 
     @Override
