@@ -13,13 +13,13 @@ class DateTimeConfirmListener implements android.content.DialogInterface.OnClick
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		StringBuffer birthBuffer = new StringBuffer();
-		birthBuffer.append(UserInput.getYearWheel(owner.input).getCurrentItemValue())
+		StringBuffer dateTimeBuffer = new StringBuffer();
+		dateTimeBuffer.append(UserInput.getYearWheel(owner.input).getCurrentItemValue())
 		.append("-").append(UserInput.getMonthWheel(owner.input).getCurrentItemValue())
 		.append("-").append(UserInput.getDayWheel(owner.input).getCurrentItemValue());
-		birthBuffer.append(" ");
-		birthBuffer.append(UserInput.getHourWheel(owner.input).getCurrentItemValue()).append(":").append(UserInput.getMinuteWheel(owner.input).getCurrentItemValue());
-		UserInput.getDateTimeText(owner.input).setText(birthBuffer);
+		dateTimeBuffer.append(" ");
+		dateTimeBuffer.append(UserInput.getHourWheel(owner.input).getCurrentItemValue()).append(":").append(UserInput.getMinuteWheel(owner.input).getCurrentItemValue());
+		UserInput.getDateTimeText(owner.input).setText(dateTimeBuffer);
 		dialog.cancel();				
 	}
 	

@@ -13,9 +13,9 @@ class TimeRangeConfirmListener implements android.content.DialogInterface.OnClic
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		StringBuffer birthBuffer = new StringBuffer();
-		birthBuffer.append(UserInput.getTimeRangeWheel(owner.input).getCurrentItemValue());
-		UserInput.getTimeRangeText(owner.input).setText(birthBuffer);
+		StringBuffer timeRangeBuffer = new StringBuffer();
+		timeRangeBuffer.append(UserInput.getTimeRangeWheel(owner.input).getCurrentItemValue());
+		UserInput.getTimeRangeText(owner.input).setText(timeRangeBuffer);
 		dialog.cancel();				
 	}
 	

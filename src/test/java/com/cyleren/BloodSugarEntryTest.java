@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: blood sugar entry (UserInput) with the wheel pickers. */
+/** Blood sugar entry (UserInput) with the wheel pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class BloodSugarEntryTest {
     private UserInput input;

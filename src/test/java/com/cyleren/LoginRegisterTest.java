@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 and 5: log in (UserLoginActivity) and register (UserRegistActivity). */
+/** Log in (UserLoginActivity) and register (UserRegistActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginRegisterTest {
     private BackendServer server;

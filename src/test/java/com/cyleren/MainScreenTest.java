@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 2, 3, 7: main screen, bottom tabs, home entries, readings list. */
+/** Main screen, bottom tabs, home entries, readings list. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final int[] TABS = {R.id.btn_developer_tab, R.id.btn_mSubscription, R.id.btn_mine_page, R.id.btn_page};

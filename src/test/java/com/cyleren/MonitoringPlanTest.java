@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** Jobs 8 and 9: the weekly monitoring plan (tab 2) and its eight time slots (UserTimeList). */
+/** The weekly monitoring plan (tab 2) and its eight time slots (UserTimeList). */
 @RunWith(RobolectricTestRunner.class)
 public class MonitoringPlanTest {
     private static final int[] TIME_ROWS = {R.id.rl_breakfast_begin, R.id.rl_breakfast_end, R.id.rl_lunch_begin,

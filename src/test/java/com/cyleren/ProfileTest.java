@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: the profile (UserSetting) opened from home, its four edit screens and logout. */
+/** The profile (UserSetting) opened from home, its four edit screens and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private MainActivity main;

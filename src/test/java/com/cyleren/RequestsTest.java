@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 
-/** Issue 3: the request path CommonController -> thread -> CommonDao -> BaseController -> job handler. */
+/** The request path CommonController -> thread -> CommonDao -> BaseController -> the caller's handler. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestsTest {
     private BackendServer server;
