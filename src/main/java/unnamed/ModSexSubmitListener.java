@@ -38,13 +38,13 @@ public class ModSexSubmitListener implements View.OnClickListener {
 
            transaction.hide(fragment.frgm.findFragmentByTag("mod_sex_fragment"));// 隐藏掉现在显示的fragment
 
-           UserSetting fragment  = new UserSetting();
+           UserSetting settingFragment = new UserSetting();
            Bundle         bundle = new Bundle();
-           bundle.putString("sex", ModSexFragment.getSelectedSex(this.fragment).getText().toString());
-           fragment.setArguments(bundle);
+           bundle.putString("sex", ModSexFragment.getSelectedSex(fragment).getText().toString());
+           settingFragment.setArguments(bundle);
 
 
-           transaction.add(R.id.fragment_container, fragment, "user_setting_activity");// 该fragment添加到容器中
+           transaction.add(R.id.fragment_container, settingFragment, "user_setting_activity");// 该fragment添加到容器中
 
 
            transaction.addToBackStack("user_setting_activity");// 添加到返回栈

@@ -19,7 +19,7 @@ import java.util.List;
 
 public class SecondFragmentAdapter extends ArrayAdapter<SecondFragmentDataBean> {
     int resourceId;
-    LayoutInflater Inflater;
+    LayoutInflater inflater;
     final SecondFragment fragment;
 
     public SecondFragmentAdapter(SecondFragment fragment, Context context, int textViewResourceId, List list) {
@@ -27,14 +27,14 @@ public class SecondFragmentAdapter extends ArrayAdapter<SecondFragmentDataBean> 
         this.fragment=fragment;
         System.err.println("resourceId" + textViewResourceId);
         resourceId = textViewResourceId;
-        Inflater = ((Activity) context).getLayoutInflater();
+        inflater = ((Activity) context).getLayoutInflater();
     }
 
     @Override
-    public View getView(final int position, View convertView, ViewGroup arg2) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
         final SecondFragmentDataBean item = getItem(position);
         if (convertView == null) {
-            convertView = Inflater.inflate(resourceId, arg2, false);
+            convertView = inflater.inflate(resourceId, parent, false);
         }
         final String keyword = String.valueOf(position + 1);
         WindowManager wm = (WindowManager) fragment
