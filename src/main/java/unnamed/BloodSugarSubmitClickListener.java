@@ -43,13 +43,12 @@ public class BloodSugarSubmitClickListener implements View.OnClickListener {
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 			}
-			String[]time=UserInput.getDateTime(input).split("\\ ");
-			String ky=time[0];
-			String kt=time[1];
+			String[]dateAndTime=UserInput.getDateTime(input).split("\\ ");
+			String ky=dateAndTime[0];
+			String kt=dateAndTime[1];
 			System.out.println(ky+kt);
-			String[]hour1=kt.split("\\:");
-			String hour=hour1[0];
-			int hourInt = Integer.parseInt(hour);
+			String[]hourMinute=kt.split("\\:");
+			int hourInt = Integer.parseInt(hourMinute[0]);
 			// the hour of the reading picks the query parameter the value is sent under
 			if(hourInt>=5&&hourInt<=8){
 				String url = "http://app.health.example/user/saveuserblood.do?uid="+uid+"&ky="+ky+"&kt="+kt+"&bb="+UserInput.getSugarValue(input)+"&rm="+rmp;
