@@ -1,5 +1,6 @@
 package com.cyleren;
 
+import static com.cyleren.LoginRegisterTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -40,10 +41,6 @@ public class CodeRegistrationAndLoginTest {
 
     private static <T extends Activity> T open(Class<T> type) {
         return Robolectric.buildActivity(type, new Intent(RuntimeEnvironment.getApplication(), type)).setup().get();
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
     }
 
     private static void click(Activity a, int id) {

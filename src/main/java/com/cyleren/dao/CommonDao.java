@@ -2,13 +2,13 @@ package com.cyleren.dao;
 
 import android.content.Context;
 
+import com.cyleren.util.Utility;
 import com.google.gson.Gson;
 import com.litesuits.http.LiteHttpClient;
 import com.litesuits.http.request.Request;
 
 import org.apache.http.NameValuePair;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -77,12 +77,7 @@ public class CommonDao {
 		}
 		InputStream in = connection.getInputStream();
 		try {
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			for (int n; (n = in.read(buffer)) != -1;) {
-				bytes.write(buffer, 0, n);
-			}
-			return bytes.toString("UTF-8");
+			return Utility.InputStreamTOString(in, "UTF-8");
 		} finally {
 			in.close();
 			connection.disconnect();
